@@ -1,0 +1,164 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.alterel.docsy.data.db.DocsyDatabase
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DocumentSearchViewModel(application: Application) : ViewModel() {
+
+    private val db = DocsyDatabase.getInstance(application)
+
+    private val _stats = MutableStateFlow(ExtractionStatsLoader(0, 0, 0, 0, 0, 0, 0))
+
+    private val _fileType = MutableStateFlow(FileKind.PDF)
+    val fileType: StateFlow<FileKind> = _fileType.asStateFlow()
+
+    private val _status = MutableStateFlow("ALL")
+    val status: StateFlow<String> = _status.asStateFlow()
+
+    private val _label = MutableStateFlow<String?>(null)
+
+    private val _text = MutableStateFlow("")
+    val text: StateFlow<String> = _text.asStateFlow()
+
+    private val _query = MutableStateFlow("")
+
+    private val _sortBy = MutableStateFlow<Map<String, String>>(mapOf())
+    val sortBy: StateFlow<Map<String, String>> = _sortBy.asStateFlow()
+
+    private val _sortOrder = MutableStateFlow<List<DocumentWithMetadata>>(emptyList())
+    val sortOrder: StateFlow<List<DocumentWithMetadata>> = _sortOrder.asStateFlow()
+
+    private val _selection = MutableStateFlow<String?>(null)
+    val selection: StateFlow<String?> = _selection.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            loadCounts()
+        }
+        viewModelScope.launch {
+            db.documentDao().observeAll().collect { rows -> applyTypeAndFilters(rows) }
+        }
+    }
+
+    /** Refreshes the extraction counts. */
+    private suspend fun loadCounts() {
+        withContext(Dispatchers.IO) {
+            _stats.value = db.documentDao().getStats()
+        }
+    }
+
+    private suspend fun applyTypeAndFilters(
+        rows: List<Document>,
+    ) {
+        val type = _fileType.value
+        val statusVal = _status.value
+        val labelVal = _label.value
+        val q = _query.value.trim().lowercase()
+
+        val filtered = ArrayList<DocumentWithMetadata>()
+        for (doc in rows) {
+            val d = doc.filePath
+            val metadata = doc.status
+            val kind = FileTypeClassifier.detectFileType(File(d))
+            val matchesType = doc.docType == type.key ||
+                doc.fileKind == type ||
+                kind == type ||
+                (type == FileKind.SMS &&
+                    ((doc.category ?: "").contains("sms", ignoreCase = true) ||
+                        doc.sourceType == "sms" ||
+                        doc.mimeType == "text/sms"))
+            // A content filter applies across all file types
+            if (!matchesType && labelVal == null) continue
+
+            // Status filter
+            val matchesStatus = when (statusVal) {
+                "DONE" -> metadata == "DONE" || metadata == "INDEXED"
+                "FAILED" -> metadata == "FAILED"
+                "NEEDS_REVIEW" -> metadata == "NEEDS_REVIEW"
+                else -> true
+            }
+            if (!matchesStatus) continue
+
+            val fields = db.fieldDao().getForDocument(doc.id)
+            val subjects = db.subjectDao().getForDocument(doc.id)
+            val records = db.recordDao().getForDocument(doc.id)
+            val pages = db.pageTextDao().getForDocument(doc.id)
+
+            // Content filter
+            val matchesLabel = when (labelVal) {
+                null -> true
+                "WITH_SUBJECTS" -> subjects.isNotEmpty()
+                "NEEDS_REVIEW" -> doc.status == "NEEDS_REVIEW"
+                "WITH_TEXT" -> pages.isNotEmpty() || !doc.extractedText.isNullOrBlank()
+                "WITH_RECORDS" -> records.isNotEmpty()
+                "WITH_FIELDS" -> fields.isNotEmpty()
+                "FAILED" -> doc.status == "FAILED"
+                else -> true
+            }
+            if (!matchesLabel) continue
+
+            val pageText = pages.joinToString("\n") { it.text }
+
+            // Search text filter
+            val matchesQuery = q.isBlank() ||
+                doc.displayName.lowercase().contains(q) ||
+                doc.fileName.lowercase().contains(q) ||
+                (doc.category ?: "").lowercase().contains(q) ||
+                fields.any { it.fieldName.lowercase().contains(q) || it.value.lowercase().contains(q) } ||
+                pageText.lowercase().contains(q)
+            if (!matchesQuery) continue
+
+            val confidence = if (fields.isNotEmpty()) {
+                fields.map { it.confidence }.average().toFloat()
+            } else {
+                doc.confidence
+            }
+            val textLength = if (pages.isNotEmpty()) {
+                pages.sumOf { it.text.length }
+            } else {
+                maxOf(doc.textLength, doc.extractedText?.length ?: 0)
+            }
+            filtered.add(DocumentWithMetadata(doc, fields.take(2), confidence, textLength))
+        }
+        _sortOrder.value = filtered
+    }
+
+    fun retryDocument(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            db.getMarksheetDao()
+        }
+    }
+
+    fun clearError() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _error.value = null
+        }
+    }
+
+    companion object {
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                DocumentSearchViewModel(application)
+            }
+        }
+    }
+}

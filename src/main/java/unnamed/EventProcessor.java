@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventProcessor {
+    Object process(String str, ClearTextState cleartext, SuspendContinuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum IntEncoding2 {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+
+    IntEncoding2() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class KxSerializer implements ObjectEncoder {
+
+   public static final KxSerializer INSTANCE = new KxSerializer();
+
+   @Override
+   public final void encode(Object entity, Object context) {
+      throw Concatenator.unsupportedOperation(entity);
+   }
+
+   static {
+      Concatenator.register(Concatenator.descriptor(KxEntity.class, new ValueSerializer(1)));
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SettingsProvider extends
+        PropertyBase,
+        MemberBase {
+    SettingsAccessor getSettings();
+}

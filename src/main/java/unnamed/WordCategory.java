@@ -1,0 +1,9 @@
+/*
+ * Declares a two-value category enum with no fields or methods.
+ */
+package unnamed;
+
+public enum WordCategory {
+    SUPERTYPE,
+    COMMON;
+}

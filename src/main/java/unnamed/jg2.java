@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jg2 {
+    long b();
+}
