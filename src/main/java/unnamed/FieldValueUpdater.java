@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldValueUpdater implements ValueConsumer {
     public final String value;
     public final long id;

@@ -1,0 +1,96 @@
+/*
+ * The built DocsyDatabase: its schema is DocsyDatabaseCallback, and each DAO is made once on first
+ * use.
+ */
+package com.alterel.docsy.data.db;
+
+import unnamed.ChatDao;
+import unnamed.ChatMemoryDao;
+import unnamed.DocsyDatabaseCallback;
+import unnamed.DocumentDao;
+import unnamed.FieldDao;
+import unnamed.LineDao;
+import unnamed.RecordDao;
+import unnamed.RelationDao;
+import unnamed.SchemaDelegate;
+import unnamed.SubjectDao;
+
+public final class DocsyDatabase_Impl extends DocsyDatabase {
+    private DocumentDao documentDao;
+    private FieldDao fieldDao;
+    private SubjectDao subjectDao;
+    private RecordDao recordDao;
+    private LineDao lineDao;
+    private ChatDao chatDao;
+    private ChatMemoryDao chatMemoryDao;
+    private RelationDao relationDao;
+
+    @Override
+    protected SchemaDelegate createOpenDelegate() {
+        return new DocsyDatabaseCallback(this);
+    }
+
+    @Override
+    public synchronized DocumentDao documentDao() {
+        if (this.documentDao == null) {
+            this.documentDao = new DocumentDao(this);
+        }
+        return this.documentDao;
+    }
+
+    @Override
+    public synchronized FieldDao fieldDao() {
+        if (this.fieldDao == null) {
+            this.fieldDao = new FieldDao(this);
+        }
+        return this.fieldDao;
+    }
+
+    @Override
+    public synchronized SubjectDao subjectDao() {
+        if (this.subjectDao == null) {
+            this.subjectDao = new SubjectDao(this);
+        }
+        return this.subjectDao;
+    }
+
+    @Override
+    public synchronized RecordDao recordDao() {
+        if (this.recordDao == null) {
+            this.recordDao = new RecordDao(this);
+        }
+        return this.recordDao;
+    }
+
+    @Override
+    public synchronized LineDao lineDao() {
+        if (this.lineDao == null) {
+            this.lineDao = new LineDao(this);
+        }
+        return this.lineDao;
+    }
+
+    @Override
+    public synchronized ChatDao chatDao() {
+        if (this.chatDao == null) {
+            this.chatDao = new ChatDao(this);
+        }
+        return this.chatDao;
+    }
+
+    @Override
+    public synchronized ChatMemoryDao chatMemoryDao() {
+        if (this.chatMemoryDao == null) {
+            this.chatMemoryDao = new ChatMemoryDao(this);
+        }
+        return this.chatMemoryDao;
+    }
+
+    @Override
+    public synchronized RelationDao relationDao() {
+        if (this.relationDao == null) {
+            this.relationDao = new RelationDao(this);
+        }
+        return this.relationDao;
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for androidx.sqlite's SQLiteConnection (also named s73): prepares statements on an
+ * android.database.sqlite.SQLiteDatabase. */
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class DbConnection {
+    public final SQLiteDatabase db;
+
+    public DbConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public DbStatement prepare(String sql) {
+        return new DbStatement(this.db, sql);
+    }
+
+    public void execSQL(String sql) {
+        this.db.execSQL(sql);
+    }
+
+    public boolean inTransaction() {
+        return this.db.inTransaction();
+    }
+
+    public void close() {
+    }
+}
