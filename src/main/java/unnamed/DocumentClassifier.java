@@ -421,6 +421,8 @@ public final class DocumentClassifier {
         return new ClassificationResult("other", 0f, 0f, false, allMatches, topOther);
     }
 
+    public static List<String> useCasesFor(String category) { return getProofPurposes(category); }
+
     // ── Get proof purposes ────────────────────────────────────────────────
     public static List<String> getProofPurposes(String category) {
         // A null category throws NullPointerException at this call. Lowering with Locale.ROOT lets

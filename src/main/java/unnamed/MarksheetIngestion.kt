@@ -163,8 +163,8 @@ class MarksheetIngestion(
         // with its confidence.
         val (documentType, typeConfidence) =
             DocumentClassifier.classify(
-                text,
-                fileSource.file().name
+                fileSource.file().name,
+                text
             )
 
         // detectOwner may return null, in which case ownerName and ownerRelation are both stored

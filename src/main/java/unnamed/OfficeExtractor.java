@@ -561,9 +561,8 @@ public abstract class OfficeExtractor {
 
             // Merge normaliser untuk apply mergedRange flag ke semua sel jika diperlukan
             final List<Cell> finalCells = new ArrayList<>(ListCopies.copyOf(cells));
-            // finalCells starts with every parsed cell, then receives a copy of each one with the
-            // merged flag recomputed against the complete range set; three parsed cells therefore
-            // give six entries.
+            // finalCells receives a copy of each parsed cell with the merged flag recomputed
+            // against the complete range set.
             for (final Cell cc : cells) {
                 boolean isMerged = false;
                 if (!mergedRanges.isEmpty()) {

@@ -1,0 +1,37 @@
+/*
+ * The result of reading one file: its key ("path:length:modified"), extension, page count,
+ * normalized text, the text of each page, the page records (OCR blocks and cells), the SHA-256
+ * of its bytes, the time taken, whether OCR or the vision model read it, and an error message
+ * when reading failed. The document screen's view of an extraction (scalar fields, records,
+ * paged records, marksheet tables) lives in the same class.
+ */
+package unnamed
+
+data class ExtractionResult @JvmOverloads constructor(
+    @JvmField val sourceKey: String,
+    @JvmField val ext: String,
+    @JvmField val pageCount: Int,
+    @JvmField val text: String,
+    @JvmField val pageTexts: List<Any?>?,
+    @JvmField val pages: List<Any?>?,
+    @JvmField val sha256: String,
+    @JvmField val durationMs: Long,
+    @JvmField val usedOcr: Boolean,
+    @JvmField val error: String?,
+    @JvmField val usedVlm: Boolean = false
+) {
+    /** The form that Kotlin's default-argument call takes, with the defaults mask last. */
+    constructor(
+        sourceKey: String, ext: String, pageCount: Int, text: String, pageTexts: List<Any?>?, pages: List<Any?>?,
+        sha256: String, durationMs: Long, usedOcr: Boolean, error: String?, defaultsMask: Int
+    ) : this(sourceKey, ext, pageCount, text, pageTexts, pages, sha256, durationMs, usedOcr, error)
+
+    val pageResults: List<Any?>? get() = pages
+    val usedVision: Boolean get() = usedVlm
+    val ocrChecked: Boolean get() = usedOcr
+
+    @JvmField var scalarFields: List<Any?> = emptyList()
+    @JvmField var records: List<Any?> = emptyList()
+    @JvmField var paginatedRecords: List<Any?> = emptyList()
+    @JvmField var marksheetTables: List<Any?> = emptyList()
+}

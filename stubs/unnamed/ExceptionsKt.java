@@ -1,0 +1,21 @@
+/* Stand-in for Kotlin's closeFinally (kotlin.io): closes a resource, keeping the first failure as the cause. */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ExceptionsKt {
+    private ExceptionsKt() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Kotlin's File.extension (kotlin.io), under the names these files call. */
+package unnamed;
+
+import java.io.File;
+
+public final class FileReader {
+    private FileReader() {}
+
+    public static String extensionOf(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+
+    public static String extension(File file) {
+        return extensionOf(file);
+    }
+}

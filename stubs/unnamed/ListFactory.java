@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's listOf(...) and listOf(item). */
+package unnamed;
+
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return ListUtils.listOf(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return ListUtils.singleton(item);
+    }
+}

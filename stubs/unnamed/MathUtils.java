@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's coerceIn(min, max) on floats. */
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

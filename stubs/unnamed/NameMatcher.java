@@ -1,0 +1,12 @@
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals). */
+package unnamed;
+
+import java.util.Objects;
+
+public final class NameMatcher {
+    private NameMatcher() {}
+
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
