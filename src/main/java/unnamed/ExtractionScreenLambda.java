@@ -205,7 +205,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                         for (LabelValue labelValue : (List<LabelValue>) ListUtils.listOf(new LabelValue[]{new LabelValue("ALL", "All"), new LabelValue("DONE", "Done"),
                                 new LabelValue("NEEDS_REVIEW", "Needs Review"), new LabelValue("FAILED", "Failed")})) {
                             String key = (String) labelValue.key;
-                            String label = (String) labelValue.label;
+                            String label = (String) labelValue.value;
                             boolean selected = EqualityUtils.areEqual((String) filterState.getValue(), key);
                             // Remembered slots are consumed in call order, so each iteration has
                             // its own slot. The key is compared too, so a chip's BoundAction is

@@ -1,0 +1,69 @@
+/*
+ * Stand-in for Kotlin's Pair (kotlin.Pair), renamed LabelValue: an immutable two-slot value with
+ * equals/hashCode, so it also works as a map key. Callers read the slots under several names:
+ * first/label/name/key/title are the first slot, second/value/subtitle are the second.
+ */
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class LabelValue implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object label;
+    public final Object name;
+    public final Object key;
+    public final Object title;
+    public final Object value;
+    public final Object subtitle;
+
+    public LabelValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.label = first;
+        this.name = first;
+        this.key = first;
+        this.title = first;
+        this.value = second;
+        this.subtitle = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public Object component1() {
+        return first;
+    }
+
+    public Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LabelValue)) {
+            return false;
+        }
+        LabelValue pair = (LabelValue) other;
+        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
