@@ -1,7 +1,8 @@
-/* Stand-in for Kotlin's CollectionsKt helpers that these files call: getOrNull, joinToString, sortedWith, take, toList. */
+/* Stand-in for Kotlin's kotlin.collections.CollectionsKt helpers under the name the decompiled files call (getOrNull, joinToString, sortedWith, take, toList, toSet); each hands on to kotlin-stdlib. */
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -35,5 +36,9 @@ public final class CollectionUtils {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Kotlin's StringsKt text helpers that these files call: contains, indexOf, isBlank, substringAfterLast, trim. */
+/* Stand-in for Kotlin's kotlin.text.StringsKt helpers under the name the decompiled files call: contains, indexOf, isBlank, split, substringAfterLast, trim; each hands on to kotlin-stdlib. */
 package unnamed;
+
+import java.util.List;
 
 public final class StringUtils {
     private StringUtils() {}
@@ -19,6 +21,10 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {
