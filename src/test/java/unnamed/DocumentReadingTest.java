@@ -1,0 +1,156 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentReadingTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File file(String name, byte[] bytes) throws IOException {
+        File f = new File(tmp.getRoot(), name);
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    /** A zip holding the given (entry name, text) pairs. */
+    private File zip(String name, String... entries) throws IOException {
+        File f = new File(tmp.getRoot(), name);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                out.putNextEntry(new ZipEntry(entries[i]));
+                out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        return f;
+    }
+
+    @Test
+    public void detectFileTypeReadsMagicBytes() throws Exception {
+        assertEquals(FileKind.PDF, FileTypeDetector.detectFileType(file("scan.bin", "%PDF-1.7\n1 0 obj".getBytes())));
+        assertEquals(FileKind.IMAGES, FileTypeDetector.detectFileType(file("photo.dat", new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10})));
+        assertEquals(FileKind.IMAGES, FileTypeDetector.detectFileType(file("cam.bin", new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, 0})));
+    }
+
+    @Test
+    public void detectFileTypeFallbacks() throws Exception {
+        // The name decides SMS before any byte is read.
+        assertEquals(FileKind.SMS, FileTypeDetector.detectFileType(file("backup.sms", "%PDF-1.7".getBytes())));
+        // An empty or missing file is typed by its extension; an unknown extension gives WORD.
+        assertEquals(FileKind.EXCEL, FileTypeDetector.detectFileType(file("table.csv", new byte[0])));
+        assertEquals(FileKind.AUDIOS, FileTypeDetector.detectFileType(new File(tmp.getRoot(), "gone.mp3")));
+        assertEquals(FileKind.WORD, FileTypeDetector.detectFileType(new File(tmp.getRoot(), "gone.qqq")));
+        // The head-of-file test whose prefix is blank takes every file that is not a PDF or image.
+        assertEquals(FileKind.WORD, FileTypeDetector.detectFileType(zip("book.xlsx", "xl/workbook.xml", "<workbook/>")));
+        assertEquals(FileKind.WORD, FileTypeDetector.detectFileType(file("page.html", "<html><body>x</body></html>".getBytes())));
+    }
+
+    @Test
+    public void readFileGivesNormalizedText() throws Exception {
+        File f = file("Notes.TXT", "Fee receipt \r\n\r\n\r\n\u00a0Amount: 500\r\n".getBytes(StandardCharsets.UTF_8));
+        ExtractionResult r = FileLoader.readFile(f);
+        assertNull(r.error);
+        assertEquals("txt", r.ext);
+        assertEquals(f.getAbsolutePath() + ":" + f.length() + ":" + f.lastModified(), r.sourceKey);
+        assertEquals(1, r.pageCount);
+        assertEquals("Fee receipt\n\n Amount: 500", r.text);
+        assertEquals(1, r.pageTexts.size());
+        assertEquals(r.text, ((ScoredTerm) r.pageTexts.get(0)).text);
+    }
+
+    @Test
+    public void readFileErrorsAndCharsets() throws Exception {
+        ExtractionResult missing = FileLoader.readFile(new File(tmp.getRoot(), "none.txt"));
+        assertEquals("File not accessible", missing.error);
+        assertEquals(0, missing.pageCount);
+        assertEquals("", missing.text);
+        // Bytes that are not UTF-8 (nor UTF-16: odd length) are read as ISO-8859-1.
+        assertEquals("caf\u00e9!", FileLoader.readFile(file("latin.txt", new byte[]{'c', 'a', 'f', (byte) 0xE9, '!'})).text);
+        ExtractionResult empty = FileLoader.readFile(file("empty.txt", new byte[0]));
+        assertNull(empty.error);
+        assertEquals("", empty.text);
+        // The per-byte format string is blank, so a digest renders as "".
+        assertEquals("", FileLoader.sha256Hex("abc".getBytes()));
+        try {
+            FileLoader.fileSha256Hex(new File(tmp.getRoot(), "none.bin"));
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof IOException);
+        }
+    }
+
+    @Test
+    public void classifyScoresKeywordRules() {
+        ClassificationResult r = DocumentClassifier.classify("card.pdf", "Unique Identification Authority of India\nAadhaar\n2345 6789 0123");
+        assertEquals("Aadhaar", r.getCategory());
+        assertEquals(14f, r.getMargin(), 0.001f);
+        assertEquals(14f / 16f, r.getConfidence(), 0.001f);
+        assertTrue(r.isConfident());
+        assertEquals(Arrays.asList("Identity Proof", "Address Proof", "Date of Birth Proof", "Govt KYC"), DocumentClassifier.getProofPurposes(r.getCategory()));
+    }
+
+    @Test
+    public void classifyThresholdRunnersUpAndNegatives() {
+        // 3 is enough; 2.5 gives "other" but keeps the match.
+        assertEquals("Aadhaar", DocumentClassifier.classify("a", "aadhaar").getCategory());
+        ClassificationResult weak = DocumentClassifier.classify("a", "aadhar");
+        assertEquals("other", weak.getCategory());
+        assertEquals(0f, weak.getConfidence(), 0f);
+        assertEquals(2.5f, weak.getAllMatches().get(0).score, 0.001f);
+        // Highest score leads; the runner-up sets the margin and confidence.
+        ClassificationResult two = DocumentClassifier.classify("a", "income tax department\naadhaar");
+        assertEquals("PAN", two.getCategory());
+        assertEquals(3f, two.getMargin(), 0.001f);
+        assertEquals(6f / 11f, two.getConfidence(), 0.001f);
+        assertTrue(two.isConfident());
+        assertEquals("Aadhaar", two.getRunnersUp().get(0).text);
+        // A negative keyword takes the rule out.
+        assertFalse(DocumentClassifier.classify("a", "aadhaar uidai\nresume").getCategory().equals("Aadhaar"));
+        assertEquals("other", DocumentClassifier.classify("", "").getCategory());
+        assertEquals(Arrays.asList("Document Proof", "General Records"), DocumentClassifier.useCasesFor("other"));
+    }
+
+    @Test
+    public void candidateNameFromLabelLine() {
+        CandidateResult r = CandidateNameExtractor.extract("STATEMENT OF MARKS\nStudent Name: Ram Ji\nRoll No 123", "");
+        assertEquals("RAM JI", r.name);
+        assertEquals(0.95f, r.confidence, 0f);
+        assertEquals("Student Name: Ram Ji", r.evidenceLine);
+    }
+
+    @Test
+    public void candidateNameFallbacks() {
+        CandidateResult certify = CandidateNameExtractor.extract("Certificate\nThis is to certify that Anu K", "x");
+        assertEquals("ANU K", certify.name);
+        assertEquals(0.9f, certify.confidence, 0f);
+        // A name-like line among the first five, only when no cleaned text is given.
+        assertEquals(0.85f, CandidateNameExtractor.extract("Ram Ji\n12 Main Road", "").confidence, 0f);
+        assertNull(CandidateNameExtractor.extract("Ram Ji\n12 Main Road", "x"));
+        CandidateResult issuer = CandidateNameExtractor.extract("Government of India\n12/03/1990\nRam Ji", "x");
+        assertEquals("RAM JI", issuer.name);
+        assertEquals(0.8f, issuer.confidence, 0f);
+        assertNull(CandidateNameExtractor.extract("", ""));
+        assertFalse(CandidateNameExtractor.isValidName("R2 D2"));
+        assertFalse(CandidateNameExtractor.isValidName("Al"));
+    }
+}
