@@ -9,6 +9,6 @@ public final class IntTypeFactory extends TypeFactory {
     public final TypeRef getType(ModuleContext context) {
         BuiltIns builtIns = context.getBuiltIns();
         builtIns.getClass();
-        return builtIns.getPrimitiveType(PrimitiveType.INT);
+        return builtIns.getPrimitiveType(PrimitiveKind.INT);
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
+ * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
+ * so it completes at once.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Diagnostics2 implements Function2<Object, Object, Object> {
+    public final int variant;
+    public final Object captured;
+    public final int arity;
+
+    public Diagnostics2(int variant, Object captured, int arity) {
+        this.variant = variant;
+        this.captured = captured;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for kotlin-reflect's Name: an identifier made from a string. */
+package unnamed;
+
+public class KeyIdentity {
+    public final String identifier;
+
+    public KeyIdentity(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public static KeyIdentity from(String identifier) {
+        return new KeyIdentity(identifier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyIdentity && identifier.equals(((KeyIdentity) other).identifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return identifier.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return identifier;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for kotlin-reflect's ArrayValue constant: the element constants and a supplier of the array type for a module. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class ListConstant extends ConstantNode {
+    public final Function1 computeType;
+
+    public ListConstant(List value, Function1 computeType) {
+        super(value);
+        this.computeType = computeType;
+    }
+
+    public TypeRef getType(ModuleContext module) {
+        return (TypeRef) computeType.invoke(module);
+    }
+}

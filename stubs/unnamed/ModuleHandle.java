@@ -1,0 +1,5 @@
+/* Stand-in for kotlin-reflect's ModuleDescriptor under a second name. */
+package unnamed;
+
+public class ModuleHandle extends ModuleContext {
+}

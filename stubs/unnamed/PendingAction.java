@@ -1,0 +1,7 @@
+/* Stand-in for the action an ActionRunner runs. */
+package unnamed;
+
+public interface PendingAction {
+
+    void perform();
+}

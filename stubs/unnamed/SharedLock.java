@@ -1,0 +1,7 @@
+/* Stand-in for a library lock object (a plain monitor). */
+package unnamed;
+
+public class SharedLock {
+    public SharedLock() {
+    }
+}
