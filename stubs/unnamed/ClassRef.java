@@ -7,14 +7,4 @@ public class ClassRef {
     public ClassRef(QualifiedName name) {
         this.name = name;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassRef && name.equals(((ClassRef) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
 }

@@ -11,19 +11,4 @@ public class KeyIdentity {
     public static KeyIdentity from(String identifier) {
         return new KeyIdentity(identifier);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyIdentity && identifier.equals(((KeyIdentity) other).identifier);
-    }
-
-    @Override
-    public int hashCode() {
-        return identifier.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return identifier;
-    }
 }

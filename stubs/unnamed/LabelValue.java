@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import java.io.Serializable;
 import java.util.Objects;
 
-public final class LabelValue implements Serializable {
+public final class LabelValue {
     public final Object first;
     public final Object second;
     public final Object label;
@@ -27,22 +26,6 @@ public final class LabelValue implements Serializable {
         this.title = first;
         this.value = second;
         this.subtitle = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public Object component1() {
-        return first;
-    }
-
-    public Object component2() {
-        return second;
     }
 
     @Override

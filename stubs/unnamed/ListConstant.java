@@ -12,8 +12,4 @@ public class ListConstant extends ConstantNode {
         super(value);
         this.computeType = computeType;
     }
-
-    public TypeRef getType(ModuleContext module) {
-        return (TypeRef) computeType.invoke(module);
-    }
 }
