@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's list builders and CollectionsKt.getIndices that these files call: listOf, single-item lists, index range. */
+/* Stand-in for Kotlin's list builders and CollectionsKt.getIndices called under this name: listOf, single-item lists (of, single, singleton), index range. */
 package unnamed;
 
 import java.util.Arrays;
@@ -29,6 +29,10 @@ public final class ListUtils {
 
     public static <T> List<T> single(T item) {
         return singleton(item);
+    }
+
+    public static List of(Object element) {
+        return singleton(element);
     }
 
     /** The list's indices, 0..size-1 (last is -1 for an empty list). */

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers that these files call: startsWith, endsWith, repeat, toIntOrNull. */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull. */
 package unnamed;
 
 public final class StringCompare {
@@ -14,6 +14,10 @@ public final class StringCompare {
 
     public static String repeat(int count, CharSequence text) {
         return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static Integer toIntOrNull(String text) {

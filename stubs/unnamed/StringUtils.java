@@ -38,4 +38,20 @@ public final class StringUtils {
     public static CharSequence trimmed(CharSequence text) {
         return trim(text);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
