@@ -39,19 +39,15 @@ public final class StringUtils {
         return trim(text);
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static List<String> lines(CharSequence text) {
-        return StringsKt.lines(text);
+        return kotlin.text.StringsKt.lines(text);
     }
 
     public static String removePrefix(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
     public static String take(int n, String text) {
-        return StringsKt.take(text, n);
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
