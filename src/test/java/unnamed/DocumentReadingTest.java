@@ -153,4 +153,12 @@ public class DocumentReadingTest {
         assertFalse(CandidateNameExtractor.isValidName("R2 D2"));
         assertFalse(CandidateNameExtractor.isValidName("Al"));
     }
+
+    @Test
+    public void classifyFieldTakesEveryTextAsPercentage() {
+        // The first keyword list holds a blank keyword, which every text contains.
+        assertEquals(DocumentIdType.PERCENTAGE, FieldClassifier.classifyField("Percentage"));
+        assertEquals(DocumentIdType.PERCENTAGE, FieldClassifier.classifyField("Roll Number "));
+        assertEquals(DocumentIdType.PERCENTAGE, FieldClassifier.classifyField(""));
+    }
 }
