@@ -1,0 +1,10 @@
+/* Stand-in for kotlin-reflect's ClassId: the qualified name of a class. */
+package unnamed;
+
+public class ClassRef {
+    public final QualifiedName name;
+
+    public ClassRef(QualifiedName name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,53 @@
+/* Stand-in for Kotlin's kotlin.text.StringsKt helpers under the name the decompiled files call: contains, indexOf, isBlank, split, substringAfterLast, trim; each hands on to kotlin-stdlib. */
+package unnamed;
+
+import java.util.List;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    /** indexOf$default: the mask marks the start index and ignoreCase as left at their defaults. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
