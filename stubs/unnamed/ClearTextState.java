@@ -1,0 +1,7 @@
+/* Stand-in for Kotlin's Function1 under another name: a one-argument function. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClearTextState extends Function1<Object, Object> {
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Kotlin's TransformingSequence: the items of a source, each passed through a function when iterated. */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MappedSequence implements Iterable {
+    private final Iterable source;
+    private final Function1 transform;
+
+    public MappedSequence(Iterable source, Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        final Iterator it = source.iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return transform.invoke(it.next());
+            }
+        };
+    }
+}

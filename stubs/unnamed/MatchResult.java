@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's MatchResult interface: the matched text and its group values (RegexMatch is the implementation). */
+package unnamed;
+
+import java.util.List;
+
+public interface MatchResult extends Match {
+    String getValue();
+
+    List<String> getGroupValues();
+}
