@@ -1,12 +1,15 @@
-/* Stand-in for Kotlin's sequence helpers on regex matches: map, toList. */
+/* Stand-in for Kotlin's sequence helpers on regex matches (toList, map), handing on to kotlin-stdlib. */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class MatchUtils {
-    private MatchUtils() {
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 
     public static List toList(Iterable items) {

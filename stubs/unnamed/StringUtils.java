@@ -1,43 +1,54 @@
-/* Stand-in for Kotlin's StringsKt text helpers that the parsers call (trim, contains, isBlank, lines, split...); each hands on to kotlin-stdlib. */
+/* Stand-in for Kotlin's kotlin.text.StringsKt helpers under the name the decompiled files call; each hands on to kotlin-stdlib. */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
-    private StringUtils() {
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
-    }
-
-    public static List<String> lines(CharSequence s) {
-        return kotlin.text.StringsKt.lines(s);
-    }
-
-    public static List<String> split(CharSequence s, String[] delimiters) {
-        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+        return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
     /** Trims the given characters from both ends. */
     public static String trimChars(String s, char... chars) {
-        return kotlin.text.StringsKt.trim(s, chars);
+        return StringsKt.trim(s, chars);
     }
 
     /** Trims one character from both ends (Kotlin's trim(vararg chars) with a single char). */
@@ -46,10 +57,10 @@ public final class StringUtils {
     }
 
     public static String trimStart(String s, char... chars) {
-        return kotlin.text.StringsKt.trimStart(s, chars);
+        return StringsKt.trimStart(s, chars);
     }
 
     public static String trimEnd(String s, char... chars) {
-        return kotlin.text.StringsKt.trimEnd(s, chars);
+        return StringsKt.trimEnd(s, chars);
     }
 }
