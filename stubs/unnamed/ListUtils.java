@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's CollectionsKt list builders and checks that the parsers call (listOf, mutableListOf, indices, overflow throws). */
+/* Stand-in for Kotlin's CollectionsKt list builders and checks called under this name (listOf, of, mutableListOf, indices, overflow throws). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class ListUtils {
 
     public static List of(Object... items) {
         return listOf(items);
+    }
+
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static List singletonList(Object item) {

@@ -1,28 +1,52 @@
 /*
- * Orderings picked by index. 17: table cells top down by the first row they span (ResultParser2's
- * serial-number anchors). 24: (obtained, max) pairs by obtained / max, best first (ResultBuilder2's
- * best five).
+ * The app's merged lambda group, picked by a variant number. As a joinToString transform:
+ * 13 capitalises the first letter of a word, 14 trims a history line, 15 lowercases a history
+ * line for keyword matching. As a comparator: 17 orders table cells top down by the first row
+ * they span (ResultParser2's serial-number anchors), 24 orders (obtained, max) pairs by
+ * obtained / max, best first (ResultBuilder2's best five).
  */
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Locale;
 
-public final class ComparatorFactory implements Comparator<Object> {
-    public final int index;
+import kotlin.jvm.functions.Function1;
 
-    public ComparatorFactory(int index) {
-        this.index = index;
+public final class ComparatorFactory implements Function1<Object, Object>, Comparator<Object> {
+    public final int variant;
+
+    public ComparatorFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (variant) {
+            case 13: {
+                String word = (String) arg;
+                if (word.isEmpty() || !Character.isLowerCase(word.charAt(0))) {
+                    return word;
+                }
+                return Character.toTitleCase(word.charAt(0)) + word.substring(1);
+            }
+            case 14:
+                return ((String) arg).trim();
+            case 15:
+                return ((String) arg).toLowerCase(Locale.ROOT);
+            default:
+                throw new IllegalStateException("ComparatorFactory(" + variant + ") is not a transform");
+        }
     }
 
     @Override
     public int compare(Object a, Object b) {
-        switch (index) {
+        switch (variant) {
             case 17:
                 return Integer.compare(((TableCell) a).rowStart, ((TableCell) b).rowStart);
             case 24:
                 return Double.compare(ratio((LabelValue) b), ratio((LabelValue) a));
             default:
-                throw new IllegalStateException("No ordering " + index);
+                throw new IllegalStateException("ComparatorFactory(" + variant + ") is not a comparator");
         }
     }
 

@@ -1,0 +1,14 @@
+/* Stand-in for kotlin-reflect's Name: an identifier made from a string. */
+package unnamed;
+
+public class KeyIdentity {
+    public final String identifier;
+
+    public KeyIdentity(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public static KeyIdentity from(String identifier) {
+        return new KeyIdentity(identifier);
+    }
+}
