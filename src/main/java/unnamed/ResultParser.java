@@ -189,8 +189,8 @@ public final class ResultParser {
                 : StringUtils.contains(tl, "compartment", false) ? "COMPARTMENT" : null;
         // Case-insensitive, with optional dots and single spaces between the letters, so "S.G.P.A.
         // : 8.45" yields "8.45"; the value stays a string.
-        String sgpa = matchGroup(new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
-        String cgpa = matchGroup(new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
+        String sgpa = matchGroup(new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
+        String cgpa = matchGroup(new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. The value needs two integer digits and up
         // to two decimals, as in "Aggregate: 87.60".
         Pattern pattern = Pattern.compile("(?:percentage|aggregate|agg\\s*%|pct|score|scored)[\\s:]+([0-9]{2}(?:\\.[0-9]{1,2})?)", 66);

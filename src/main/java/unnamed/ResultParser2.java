@@ -388,8 +388,8 @@ public abstract class ResultParser2 {
         LinkedHashMap regexMap = new LinkedHashMap<>();
         // Allows dotted and spaced spellings such as "S.G.P.A. : 8.2" and captures only the
         // number.
-        extractSummaryField(fullText, regexMap, "sgpa", new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"));
-        extractSummaryField(fullText, regexMap, "cgpa", new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"));
+        extractSummaryField(fullText, regexMap, "sgpa", new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"));
+        extractSummaryField(fullText, regexMap, "cgpa", new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"));
         extractSummaryField(fullText, regexMap, "rollNo", new PatternHolder("(?i)\\b(?:roll|seat|enrol+ment|registration|reg)\\.?\\s*(?:no|number|#)\\.?\\s*[:\\-]?\\s*([A-Z0-9][A-Z0-9/\\-]{3,23})"));
         extractSummaryField(fullText, regexMap, "printedPercentage", new PatternHolder("(?i)\\b(?:overall\\s+)?(?:percentage|percent|aggregate)\\s*[:\\-]?\\s*(\\d{1,3}(?:\\.\\d{1,2})?)"));
         // Captures only the listed outcome words, so "Result: Withheld" yields nothing.
