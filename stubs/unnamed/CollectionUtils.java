@@ -34,6 +34,15 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    /** The first n items: the same as take. */
+    public static List tail(Iterable items, int n) {
+        return take(items, n);
+    }
+
+    public static Object get(List list, int index) {
+        return getOrNull(list, index);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

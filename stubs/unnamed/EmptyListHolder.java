@@ -1,9 +1,11 @@
-/* Stand-in for Kotlin's EmptyList under another name; EmptyList is the one instance. */
+/* Stand-in for Kotlin's EmptyList object (emptyList()) under another name; EmptyList is the one instance. */
 package unnamed;
 
-public final class EmptyListHolder {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+import java.util.List;
 
-    private EmptyListHolder() {
-    }
+public final class EmptyListHolder {
+    private EmptyListHolder() {}
+
+    public static final List EMPTY = EmptyList.INSTANCE;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 }

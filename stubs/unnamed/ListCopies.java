@@ -1,10 +1,17 @@
-/* Stand-in for Kotlin's flatten and collectionSizeOrDefault as the parsers call them. */
+/* Stand-in for Kotlin's collectionSizeOrDefault(items, 10) (the capacity of the list that map() fills) and flatten, as called under this name. */
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class ListCopies {
-    private ListCopies() {
+    private ListCopies() {}
+
+    public static int copyOf(Iterable items) {
+        return CollectionSizes.sizeOrDefault(items);
+    }
+
+    public static int copyElements(Iterable items) {
+        return copyOf(items);
     }
 
     /** All elements of the inner lists, in order, in one new list (Kotlin's flatten). */
@@ -14,10 +21,5 @@ public final class ListCopies {
             kotlin.collections.CollectionsKt.addAll(out, inner);
         }
         return out;
-    }
-
-    /** The size to reserve for a copy: the collection size, or 10 for other iterables. */
-    public static int copyElements(Iterable items) {
-        return IterableUtils.collectionSize(items);
     }
 }

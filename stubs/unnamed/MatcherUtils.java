@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's internal Matcher.findNext: the next match from an index, or null. */
+/* Stand-in for Kotlin's internal Matcher.findNext under another name; RegexSearch holds the body. */
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -8,6 +8,6 @@ public final class MatcherUtils {
     }
 
     public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new RegexMatch(matcher) : null;
+        return RegexSearch.findNext(matcher, from, input);
     }
 }

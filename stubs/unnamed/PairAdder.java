@@ -1,10 +1,13 @@
-/* Stand-in for an R8-outlined helper: adds the pair (label, value) to a list. */
+/* Stand-in for R8-outlined helpers: the string template "<prefix><n>" (e.g. "Sheet3"), and adding the pair (label, value) to a list. */
 package unnamed;
 
 import java.util.List;
 
 public final class PairAdder {
-    private PairAdder() {
+    private PairAdder() {}
+
+    public static String numbered(int n, String prefix) {
+        return prefix + n;
     }
 
     public static void add(Object label, Object value, List out) {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Regex: a compiled java.util.regex pattern with find, findAll and matches. */
+/* Stand-in for Kotlin's Regex: a compiled pattern; find, findAll, and matches() tests the whole input. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class PatternHolder {
         ArrayList<RegexMatch> out = new ArrayList<>();
         Matcher m = re.nativePattern.matcher(input);
         while (m.find()) {
-            out.add(new RegexMatch(m));
+            out.add(new RegexMatch(m.toMatchResult()));
         }
         return out;
     }

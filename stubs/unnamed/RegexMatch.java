@@ -1,20 +1,24 @@
-/* Stand-in for Kotlin's MatcherMatchResult: one regex match, with its value, groups and range. */
+/* Stand-in for Kotlin's MatchResult (MatcherMatchResult): the matched text, its group values and its range. */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
 
 public final class RegexMatch implements MatchResult {
     private final java.util.regex.MatchResult result;
 
-    public RegexMatch(Matcher matcher) {
-        this.result = matcher.toMatchResult();
+    public RegexMatch(java.util.regex.MatchResult result) {
+        this.result = result;
     }
 
     @Override
     public String getValue() {
         return result.group();
+    }
+
+    /** Group texts by index (0 is the whole match), "" for a group that took no part. */
+    @Override
+    public GroupValueList getGroupValues() {
+        return new GroupValueList(result);
     }
 
     /** Group texts by index (0 is the whole match); null for a group that took no part. */
@@ -28,17 +32,6 @@ public final class RegexMatch implements MatchResult {
 
     public GroupValues groups() {
         return getGroups();
-    }
-
-    /** Group texts by index, with "" for a group that took no part (Kotlin's groupValues). */
-    @Override
-    public List<String> getGroupValues() {
-        ArrayList<String> values = new ArrayList<>();
-        for (int i = 0; i <= result.groupCount(); i++) {
-            String g = result.group(i);
-            values.add(g == null ? "" : g);
-        }
-        return values;
     }
 
     /** The matched index range, end inclusive. */

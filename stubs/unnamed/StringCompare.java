@@ -1,29 +1,36 @@
-/* Stand-in for more of Kotlin's StringsKt helpers under another name (startsWith, endsWith, replace, toIntOrNull, equals); StringUtils holds the shared bodies. */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches). */
 package unnamed;
 
 public final class StringCompare {
-    private StringCompare() {
+    private StringCompare() {}
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return StringUtils.startsWith(s, prefix, ignoreCase);
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return StringUtils.endsWith(s, suffix, ignoreCase);
+    public static String repeat(int count, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
     }
 
     /** Null-safe equality of two strings (Kotlin's ==). */
     public static boolean matches(String a, String b) {
-        return NameMatcher.areEqual(a, b);
-    }
-
-    public static String replace(String s, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
-    }
-
-    public static Integer parseIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
+        return NameMatcher.matches(a, b);
     }
 
     /** Kotlin's String.toInt(): the text as an Int, throwing NumberFormatException if it is not one. */

@@ -1,9 +1,10 @@
 /*
  * The app's merged lambda group, picked by a variant number. As a joinToString transform:
  * 13 capitalises the first letter of a word, 14 trims a history line, 15 lowercases a history
- * line for keyword matching. As a comparator: 17 orders table cells top down by the first row
- * they span (ResultParser2's serial-number anchors), 24 orders (obtained, max) pairs by
- * obtained / max, best first (ResultBuilder2's best five).
+ * line for keyword matching. As a comparator: 11 orders (name, score) pairs by score, highest
+ * first; 17 orders table cells top down by the first row they span (ResultParser2's
+ * serial-number anchors); 24 orders (obtained, max) pairs by obtained / max, best first
+ * (ResultBuilder2's best five); 25 orders table rows by index.
  */
 package unnamed;
 
@@ -41,10 +42,14 @@ public final class ComparatorFactory implements Function1<Object, Object>, Compa
     @Override
     public int compare(Object a, Object b) {
         switch (variant) {
+            case 11:
+                return Float.compare(((Number) ((LabelValue) b).value).floatValue(), ((Number) ((LabelValue) a).value).floatValue());
             case 17:
                 return Integer.compare(((TableCell) a).rowStart, ((TableCell) b).rowStart);
             case 24:
                 return Double.compare(ratio((LabelValue) b), ratio((LabelValue) a));
+            case 25:
+                return Integer.compare(((Row) a).index, ((Row) b).index);
             default:
                 throw new IllegalStateException("ComparatorFactory(" + variant + ") is not a comparator");
         }
