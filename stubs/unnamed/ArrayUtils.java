@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's listOfNotNull(vararg items): the array's non-null items as a list. */
+/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, and ArraysKt.asList. */
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class ArrayUtils {
 
     public static <T> List<T> toList(T[] items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
+
+    public static List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 }

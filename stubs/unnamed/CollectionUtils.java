@@ -39,23 +39,51 @@ public final class CollectionUtils {
         return take(items, n);
     }
 
+    public static Object get(List list, int index) {
+        return getOrNull(list, index);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static double average(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    public static List drop(Iterable list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object get(List list, int index) {
-        return getOrNull(list, index);
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List sortedCopy(Iterable items) {
+        return sorted(items);
+    }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List sorted(Iterable items, Comparator comparator) {
-        return sortedWith(items, comparator);
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals). */
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), called as areEqual, matches and matchesName. */
 package unnamed;
 
 import java.util.Objects;
@@ -8,5 +8,13 @@ public final class NameMatcher {
 
     public static boolean matches(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return matches(a, b);
+    }
+
+    public static boolean matchesName(Object a, Object b) {
+        return matches(a, b);
     }
 }

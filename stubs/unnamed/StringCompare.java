@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull. */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches). */
 package unnamed;
 
 public final class StringCompare {
@@ -22,5 +22,19 @@ public final class StringCompare {
 
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
+
+    /** Null-safe equality of two strings (Kotlin's ==). */
+    public static boolean matches(String a, String b) {
+        return NameMatcher.matches(a, b);
+    }
+
+    /** Kotlin's String.toInt(): the text as an Int, throwing NumberFormatException if it is not one. */
+    public static Integer normalize(String s) {
+        return Integer.parseInt(s);
     }
 }
