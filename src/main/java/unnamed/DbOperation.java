@@ -37,7 +37,7 @@ public final class DbOperation implements ClearTextState {
     }
 
     @Override
-    public final Object execute(Object o) {
+    public final Object invoke(Object o) {
         try {
             int opcode = this.opcode;
             // Every delete branch returns this shared value rather than a count of affected rows,
