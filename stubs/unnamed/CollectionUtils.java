@@ -36,4 +36,16 @@ public final class CollectionUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LabelValue {
+public class LabelValue {
     public final Object first;
     public final Object second;
     public final Object label;

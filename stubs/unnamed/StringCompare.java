@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith (with ignoreCase) and replace. */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith (with ignoreCase), replace and equals (isMatch). */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringCompare {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean isMatch(String a, String b) {
+        return StringsKt.equals(a, b, false);
     }
 }

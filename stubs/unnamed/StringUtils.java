@@ -33,4 +33,28 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return contains(text, other, false);
+    }
+
+    public static boolean containsPhrase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence formatSentence(String text) {
+        return trim(text);
+    }
+
+    public static CharSequence trimmed(String text) {
+        return trim(text);
+    }
+
+    public static CharSequence R(String text) {
+        return trim(text);
+    }
 }

@@ -85,8 +85,8 @@ public abstract class ChatReplies {
         } else {
             key = intentKey;
         }
-        LinkedHashMap lastChosen = ResponseTemplates.lastChosen;
-        List list = (List) ResponseTemplates.templates.get(key);
+        LinkedHashMap lastChosen = ResponseIndex.lastChosen;
+        List list = (List) ResponseIndex.byIntent.get(key);
         String reply = null;
         if (list == null || list.isEmpty()) {
             switch (key.hashCode()) {
@@ -119,7 +119,7 @@ public abstract class ChatReplies {
         } else {
             Object first = CollectionUtils.first(list);
             ResponseTemplate responseTemplate = (ResponseTemplate) first;
-            if (StringCompare.isMatch(responseTemplate.mode, "firm") || list.size() == 1) {
+            if (StringCompare.isMatch(responseTemplate.tone, "firm") || list.size() == 1) {
                 reply = responseTemplate.text;
             } else {
                 // Prefer a template other than the one last chosen for this key

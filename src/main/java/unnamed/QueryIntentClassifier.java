@@ -374,7 +374,7 @@ public abstract class QueryIntentClassifier {
                 // The trained model gets the original query, not the lowercased forms, and its
                 // label strings are mapped onto intent types. Any label not listed becomes
                 // GENERAL_CHITCHAT.
-                if (IntentClassifier.isTrained) {
+                if (IntentClassifier.trained) {
                     ChitchatMatch match = IntentClassifier.classify(query);
                     // A null match means the model found nothing usable for this query.
                     if (match != null) {
@@ -832,7 +832,7 @@ public abstract class QueryIntentClassifier {
             default:
                 // classifyQueryCategory returns only the four categories handled above, so this
                 // runs only if it is changed to return a category with no case here.
-                ControlFlow.noBranchMatched();
+                WhenBranches.noMatch();
                 return null;
         }
     }

@@ -1,0 +1,13 @@
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), under the renamed class NameMatcher. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NameMatcher {
+    private NameMatcher() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
