@@ -1,15 +1,17 @@
-/* Stand-in for Kotlin's ArraysKt helpers called under this name: toSet, handing on to kotlin-stdlib. */
+/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, and ArraysKt.toSet. */
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.ArraysKt;
-
 public final class ArrayUtils {
-    private ArrayUtils() {
+    private ArrayUtils() {}
+
+    public static <T> List<T> toList(T[] items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 
     public static <T> Set<T> toSet(T[] elements) {
-        return ArraysKt.toSet(elements);
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

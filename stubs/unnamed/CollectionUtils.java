@@ -1,6 +1,7 @@
 /* Stand-in for Kotlin's kotlin.collections.CollectionsKt helpers under the name the decompiled files call; each hands on to kotlin-stdlib. */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -33,6 +34,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    /** The first n items: the same as take. */
+    public static List tail(Iterable items, int n) {
+        return take(items, n);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
@@ -47,5 +53,21 @@ public final class CollectionUtils {
 
     public static Object first(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object get(List list, int index) {
+        return getOrNull(list, index);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
     }
 }

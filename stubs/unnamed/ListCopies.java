@@ -1,13 +1,14 @@
-/* Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault(10), the size guess used before copying an Iterable into a list. */
+/* Stand-in for Kotlin's collectionSizeOrDefault(items, 10): the capacity of the list that map() fills. */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ListCopies {
-    private ListCopies() {
+    private ListCopies() {}
+
+    public static int copyOf(Iterable items) {
+        return CollectionSizes.sizeOrDefault(items);
     }
 
     public static int sizeOrDefault(Iterable items) {
-        return CollectionsKt.collectionSizeOrDefault(items, 10);
+        return copyOf(items);
     }
 }

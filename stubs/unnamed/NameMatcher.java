@@ -1,13 +1,16 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), under the renamed class NameMatcher. */
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals). */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class NameMatcher {
-    private NameMatcher() {
+    private NameMatcher() {}
+
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return matches(a, b);
     }
 }
