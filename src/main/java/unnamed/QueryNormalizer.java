@@ -1,6 +1,6 @@
 /*
  * Turns a raw search query into a canonical form. It lowercases the query, turns punctuation into
- * spaces, collapses runs of whitespace, rewrites every phrase pair in list order, and then maps
+ * spaces, collapses runs of whitespace, rewrites every phrase pair (as whole words) in list order, and then maps
  * each space-separated token through vocabulary or snaps it to the closest vocabulary value within
  * two edits. Both tables are built once in the static initializer and read by every normalize
  * call, which keeps no other state. Phrase rewriting runs on the whole string before splitting, so
@@ -122,7 +122,7 @@ public abstract class QueryNormalizer {
         // spaces from the input.
         String result = StringUtils.trim(singleSpaced).toString();
         for (InfoItem item : phrases) {
-            result = StringCompare.replace(result, (String) item.from, (String) item.to);
+            result = result.replaceAll("\\b" + Pattern.quote((String) item.from) + "\\b", (String) item.to);
         }
 
         Iterable tokens = StringUtils.split(result, new String[]{" "});
