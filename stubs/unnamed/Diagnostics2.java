@@ -1,9 +1,12 @@
 /*
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
- * so it completes at once.
+ * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
+ * for: minOf/maxOf on an empty collection (NoSuchElementException).
  */
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,5 +25,9 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    public static void report() {
+        throw new NoSuchElementException();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's EmptyList object (emptyList()). */
+/* Stand-in for Kotlin's EmptyList object (emptyList()) under another name; EmptyList is the one instance. */
 package unnamed;
 
 import java.util.List;
@@ -7,4 +7,5 @@ public final class EmptyListHolder {
     private EmptyListHolder() {}
 
     public static final List EMPTY = EmptyList.INSTANCE;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 }

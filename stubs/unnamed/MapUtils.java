@@ -1,21 +1,30 @@
-/* Stand-in for Kotlin's MapsKt.mapOf(vararg pairs) under the names mapOf and c: an insertion-ordered map from LabelValue (Pair) items, built by kotlin-stdlib. */
+/* Stand-in for Kotlin's MapsKt helpers: mapOf(pairs) (also as c) and the HashMap capacity for an expected size. */
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map mapOf(LabelValue[] pairs) {
-        Pair[] kotlinPairs = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
+    public static Map mapOf(LabelValue... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (LabelValue pair : pairs) {
+            map.put(pair.first, pair.second);
         }
-        return MapsKt.mapOf(kotlinPairs);
+        return map;
+    }
+
+    /** A capacity that holds expectedSize entries without rehashing at the 0.75 load factor. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     public static Map c(LabelValue[] pairs) {

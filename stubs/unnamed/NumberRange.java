@@ -1,22 +1,13 @@
-/* Stand-in for Kotlin's IntRange/IntProgression (first, last, step, isEmpty), built by kotlin-stdlib's IntProgression.fromClosedRange. */
+/* Stand-in for Kotlin's IntRange: the ints from start to end inclusive. */
 package unnamed;
 
-import kotlin.ranges.IntProgression;
+public final class NumberRange extends NumberProgression {
+    public final int start;
+    public final int end;
 
-public class NumberRange {
-    public final int first;
-    public final int last;
-    public final int step;
-
-    public NumberRange(int start, int endInclusive, int step) {
-        IntProgression progression = IntProgression.Companion.fromClosedRange(start, endInclusive, step);
-        this.first = progression.getFirst();
-        this.last = progression.getLast();
-        this.step = progression.getStep();
+    public NumberRange(int start, int end, int step) {
+        super(start, end, step);
+        this.start = start;
+        this.end = end;
     }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
-    }
-
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull, equals (isMatch). */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches, also as isMatch). */
 package unnamed;
 
 public final class StringCompare {
@@ -24,7 +24,21 @@ public final class StringCompare {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
+
+    /** Null-safe equality of two strings (Kotlin's ==). */
+    public static boolean matches(String a, String b) {
+        return NameMatcher.matches(a, b);
+    }
+
+    /** Kotlin's String.toInt(): the text as an Int, throwing NumberFormatException if it is not one. */
+    public static Integer normalize(String s) {
+        return Integer.parseInt(s);
+    }
+
     public static boolean isMatch(String a, String b) {
-        return kotlin.text.StringsKt.equals(a, b, false);
+        return matches(a, b);
     }
 }

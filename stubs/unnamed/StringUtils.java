@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's kotlin.text.StringsKt helpers under the name the decompiled files call: contains, indexOf, isBlank, split, substringAfterLast, trim; each hands on to kotlin-stdlib. */
+/* Stand-in for Kotlin's kotlin.text.StringsKt helpers under the name the decompiled files call: contains, indexOf, isBlank, split, substringAfterLast, trim, startsWith, lines...; each hands on to kotlin-stdlib. */
 package unnamed;
 
 import java.util.List;
@@ -49,6 +49,32 @@ public final class StringUtils {
 
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+
+    /** Trims the given characters from both ends. */
+    public static String trimChars(String s, char... chars) {
+        return kotlin.text.StringsKt.trim(s, chars);
+    }
+
+    /** Trims one character from both ends (Kotlin's trim(vararg chars) with a single char). */
+    public static String stripChar(String s, char c) {
+        return trimChars(s, c);
+    }
+
+    public static String trimStart(String s, char... chars) {
+        return kotlin.text.StringsKt.trimStart(s, chars);
+    }
+
+    public static String trimEnd(String s, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(s, chars);
     }
 
     public static boolean contains(CharSequence text, CharSequence other) {

@@ -189,8 +189,8 @@ public final class ResultParser {
                 : StringUtils.contains(tl, "compartment", false) ? "COMPARTMENT" : null;
         // Case-insensitive, with optional dots and single spaces between the letters, so "S.G.P.A.
         // : 8.45" yields "8.45"; the value stays a string.
-        String sgpa = matchGroup(new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
-        String cgpa = matchGroup(new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\.?\\b\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
+        String sgpa = matchGroup(new PatternHolder("(?i)\\bS\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
+        String cgpa = matchGroup(new PatternHolder("(?i)\\bC\\.?\\s?G\\.?\\s?P\\.?\\s?A\\b\\.?\\s*[:=\\-]?\\s*(\\d{1,2}(?:\\.\\d{1,3})?)"), inputText);
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. The value needs two integer digits and up
         // to two decimals, as in "Aggregate: 87.60".
         Pattern pattern = Pattern.compile("(?:percentage|aggregate|agg\\s*%|pct|score|scored)[\\s:]+([0-9]{2}(?:\\.[0-9]{1,2})?)", 66);
@@ -232,7 +232,7 @@ public final class ResultParser {
                     // Collects every standalone number of 1 to 3 digits on the original line, in
                     // order, as ints.
                     List nums = MatchUtils.toIntList(MatchUtils.mapMatches(
-                            PatternHolder.findAll(new PatternHolder("\\b\\d{1,3}\\b"), line), new FunctionDispatcher(17)));
+                            PatternHolder.findAll(new PatternHolder("\\b\\d{1,3}\\b"), line), m -> StringCompare.normalize(((MatchResult) m).getValue())));
                     // A subject line with no numbers is skipped and is not retried as a row.
                     if (nums.isEmpty()) {
                         continue;
@@ -290,7 +290,7 @@ public final class ResultParser {
                             subjectName = "DBMS";
                             break;
                         default:
-                            subjectName = CollectionUtils.joinToString(StringUtils.split(subjectKey, new String[]{" "}), " ", null, null, new FunctionDispatcher(18), 30);
+                            subjectName = CollectionUtils.joinToString(StringUtils.split(subjectKey, new String[]{" "}), " ", null, null, w -> ((String) w).isEmpty() ? w : ((String) w).substring(0, 1).toUpperCase(Locale.ROOT) + ((String) w).substring(1), 30);
                             break;
                     }
                     // Only the first line for a subject name counts, compared without case; later
