@@ -1,7 +1,8 @@
-/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, and ArraysKt.asList. */
+/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, ArraysKt.asList and ArraysKt.toSet. */
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 public final class ArrayUtils {
     private ArrayUtils() {}
@@ -12,5 +13,9 @@ public final class ArrayUtils {
 
     public static List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static <T> Set<T> toSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

@@ -63,6 +63,18 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -10,6 +10,9 @@ public final class ListCopies {
         return CollectionSizes.sizeOrDefault(items);
     }
 
+    public static int sizeOrDefault(Iterable items) {
+        return copyOf(items);
+    }
     public static int copyElements(Iterable items) {
         return copyOf(items);
     }

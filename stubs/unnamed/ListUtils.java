@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's list builders and checks called under this name: listOf, listOfAll, single-item lists (of, single, singleton), mutable lists, index ranges, overflow throws. */
+/* Stand-in for Kotlin's list builders and checks called under this name: listOf (also as g), single-item lists (of, single, singleton), mutable lists, index ranges, overflow throws. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -83,5 +83,10 @@ public final class ListUtils {
             this.first = first;
             this.last = last;
         }
+    }
+
+    @SafeVarargs
+    public static <T> List<T> g(T... items) {
+        return listOf(items);
     }
 }

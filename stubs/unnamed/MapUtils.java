@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's MapsKt helpers: mapOf(pairs) and the HashMap capacity for an expected size. */
+/* Stand-in for Kotlin's MapsKt helpers: mapOf(pairs) (also as c) and the HashMap capacity for an expected size. */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -25,5 +25,9 @@ public final class MapUtils {
             return expectedSize + 1;
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map c(LabelValue[] pairs) {
+        return mapOf(pairs);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's IntProgression: first, last and step, iterable in order. */
+/* Stand-in for Kotlin's IntProgression: first, last and step, iterable in order; isEmpty. */
 package unnamed;
 
 import java.util.Iterator;
@@ -17,5 +17,9 @@ public class NumberProgression implements Iterable<Integer> {
     @Override
     public IndexIterator iterator() {
         return new IndexIterator(first, last, step);
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches). */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches, also as isMatch). */
 package unnamed;
 
 public final class StringCompare {
@@ -36,5 +36,9 @@ public final class StringCompare {
     /** Kotlin's String.toInt(): the text as an Int, throwing NumberFormatException if it is not one. */
     public static Integer normalize(String s) {
         return Integer.parseInt(s);
+    }
+
+    public static boolean isMatch(String a, String b) {
+        return matches(a, b);
     }
 }
