@@ -54,6 +54,8 @@ data class Document(
     val textLength: Int get() = charsExtracted
     val errorCode: String? get() = failureReason
     val indexedAt: Long get() = extractedAt
+    val fileKind: FileKind get() = FileKind.mimeTypes.fromExtension(ext)
+    fun resolvedKind(): FileKind = fileKind
 }
 
 /** A row of `fields`: one labelled value read from a document. */
