@@ -41,7 +41,7 @@ object DocumentAnswerer {
      * EXTREME, not CALCULATE, and "subject results" is LIST_SUBJECTS, not RESULT. Anything
      * unmatched falls back to SUMMARY.
      */
-    private fun classifyIntent(question: String): QueryIntent {
+    fun classifyIntent(question: String): QueryIntent {
         val q = question.lowercase()
         return when {
             q.contains(Regex("\\b(highest|lowest|best|worst|top|weakest|strongest)\\b")) ->

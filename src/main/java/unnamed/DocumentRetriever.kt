@@ -88,7 +88,7 @@ class DocumentRetriever(
             // Example: confidence 0.6 with a keyword match on the label and a verified item scores
             // 0.6 + 0.2 + 0.1 = 0.9.
             var score = item.confidence
-            if (keyword != null && TextMatch.matches(item.label, keyword)) score += 0.2f
+            if (keyword != null && item.label.contains(keyword, true)) score += 0.2f
             if (item.isVerified) score += 0.1f
 
             RetrievalCandidate(item, doc, score, item.label, item.isVerified)
@@ -190,7 +190,7 @@ class DocumentRetriever(
             // detected type equals the kind.
             allDocs.filter { 
                 val extType = FileTypeDetector.detectFileType(File(it.path))
-                TextMatch.matches(it.fileType, targetType.typeName) || extType == targetType 
+                it.fileType.equals(targetType.typeName, true) || extType == targetType 
             }
         } else {
             allDocs

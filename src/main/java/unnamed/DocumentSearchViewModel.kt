@@ -19,7 +19,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
 
     private val db = DocsyDatabase.getInstance(application)
 
-    private val _stats = MutableStateFlow(ExtractionStatsLoader(0, 0, 0, 0, 0, 0, 0))
+    private val _stats = MutableStateFlow(ExtractionStats(0, 0, 0, 0, 0, 0, 0))
 
     private val _fileType = MutableStateFlow(FileKind.PDF)
     val fileType: StateFlow<FileKind> = _fileType.asStateFlow()
@@ -34,8 +34,8 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
 
     private val _query = MutableStateFlow("")
 
-    private val _sortBy = MutableStateFlow<Map<String, String>>(mapOf())
-    val sortBy: StateFlow<Map<String, String>> = _sortBy.asStateFlow()
+    private val _sortBy = MutableStateFlow<Map<FileKind, Int>>(mapOf())
+    val sortBy: StateFlow<Map<FileKind, Int>> = _sortBy.asStateFlow()
 
     private val _sortOrder = MutableStateFlow<List<DocumentWithMetadata>>(emptyList())
     val sortOrder: StateFlow<List<DocumentWithMetadata>> = _sortOrder.asStateFlow()
@@ -49,6 +49,19 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
+    // The names ExtractionStatsLoader reads the state holders by.
+    val errorState get() = _error
+    val loadingState get() = _loading
+    val database get() = db
+    val statsState get() = _stats
+    val sortState get() = _sortBy
+
+    // Filter setters; each re-runs the load so the list follows the new filter.
+    fun setFileType(kind: FileKind) { _fileType.value = kind; refresh() }
+    fun setStatus(value: String) { _status.value = value; refresh() }
+    fun setQuery(value: String) { _text.value = value; _query.value = value; refresh() }
+    fun refresh() { viewModelScope.launch { loadCounts() } }
+
     init {
         viewModelScope.launch {
             loadCounts()
@@ -61,7 +74,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
     /** Refreshes the extraction counts. */
     private suspend fun loadCounts() {
         withContext(Dispatchers.IO) {
-            _stats.value = db.documentDao().getStats()
+            ExtractionStatsLoader(this@DocumentSearchViewModel).invokeSuspend()
         }
     }
 
@@ -77,7 +90,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
         for (doc in rows) {
             val d = doc.filePath
             val metadata = doc.status
-            val kind = FileTypeClassifier.detectFileType(File(d))
+            val kind = FileTypeDetector.detectFileType(File(d))
             val matchesType = doc.docType == type.key ||
                 doc.fileKind == type ||
                 kind == type ||
@@ -154,6 +167,9 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
     }
 
     companion object {
+        @JvmStatic
+        suspend fun filterFiles(viewModel: DocumentSearchViewModel, rows: List<Document>) = viewModel.applyTypeAndFilters(rows)
+
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application

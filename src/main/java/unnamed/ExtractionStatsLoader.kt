@@ -62,17 +62,17 @@ class ExtractionStatsLoader(
             // documents make 40 detect calls.
             for (kind in FileKind.entries) {
                 val sum = documents.count { document ->
-                    val detectedType = FileKindDetector.detect(File(document.path))
-                    if (TextChecks.matches(document.kindName, kind.key) ||
+                    val detectedType = FileTypeDetector.detectFileType(File(document.path))
+                    if (document.kindName == kind.key ||
                         document.resolvedKind() == kind ||
                         detectedType == kind
                     ) {
                         true
                     } else if (kind == FileKind.SMS) {
                         val origin = document.origin ?: ""
-                        StringUtils.matches(origin, "sms", true) ||
-                            TextChecks.matches(document.extension, "sms") ||
-                            TextChecks.matches(document.mimeType, "text/sms")
+                        origin.contains("sms", true) ||
+                            document.extension == "sms" ||
+                            document.mimeType == "text/sms"
                     } else {
                         false
                     }

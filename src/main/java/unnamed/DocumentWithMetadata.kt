@@ -1,0 +1,9 @@
+/* One row of the document browser: the document, its first two fields, its mean confidence and its text length. */
+package unnamed
+
+data class DocumentWithMetadata(
+    val document: Document,
+    val fields: List<FieldEntity>,
+    val confidence: Float,
+    val textLength: Int
+)
