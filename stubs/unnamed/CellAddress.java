@@ -1,8 +1,9 @@
-/* Stand-in for the hash helpers R8 merged under this name: hashWithFloat (one data-class hash step for a float). */
+/* Stand-in for helpers R8 merged under this name: the string-concatenation helper (concat) and one data-class hash step for a float (hashWithFloat). */
 package unnamed;
 
 public final class CellAddress {
-    private CellAddress() {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static int hashWithFloat(int hash, int multiplier, float value) {
