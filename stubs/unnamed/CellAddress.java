@@ -1,9 +1,13 @@
-/* Stand-in for helpers R8 merged under this name: the string-concatenation helper (concat) and one data-class hash step for a float (hashWithFloat). */
+/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") and one data-class hash step for a float (hashWithFloat). */
 package unnamed;
 
 public final class CellAddress {
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String format(int row, int col, String rowPrefix, String colPrefix) {
+        return rowPrefix + row + colPrefix + col;
     }
 
     public static int hashWithFloat(int hash, int multiplier, float value) {

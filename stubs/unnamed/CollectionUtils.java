@@ -1,6 +1,7 @@
 /* Stand-in for Kotlin's kotlin.collections.CollectionsKt helpers under the name the decompiled files call; each hands on to kotlin-stdlib. */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -33,7 +34,68 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    /** The first n items: the same as take. */
+    public static List tail(Iterable items, int n) {
+        return take(items, n);
+    }
+
+    public static Object get(List list, int index) {
+        return getOrNull(list, index);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static double average(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    public static List drop(Iterable list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List sortedCopy(Iterable items) {
+        return sorted(items);
+    }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 }
