@@ -129,12 +129,12 @@ object SemesterResultFinder {
             val text = try {
                 textBlockDao.getByDocumentId(doc.id).joinToString("\n") { it.text }
             } catch (e: Exception) { "" }
-            val parsed = if (text.isNotBlank()) MarksheetTextParser.parse(text) else null
+            val parsed = if (text.isNotBlank()) ResultParser.parse(ResultParser.INSTANCE, text) else null
 
             val classField = fields.firstOrNull { it.key == "class" }
             // The stored class field is preferred over the parsed text; documents with neither are
             // skipped.
-            val docClass = parseClassLevel(classField?.value) ?: parseClassLevel(parsed?.classText) ?: continue
+            val docClass = parseClassLevel(classField?.value) ?: parseClassLevel(parsed?.className) ?: continue
             // Parsed text is also required, because the holder name below is read from it.
             if (docClass != classLevel || parsed == null) continue
 
@@ -155,7 +155,7 @@ object SemesterResultFinder {
             }
 
             // Drop implausible names (too short, too long or certificate wording)
-            val rawName = parsed.name ?: doc.holderName
+            val rawName = parsed.studentName ?: doc.holderName
             // A name is kept only if it has 3 to 40 characters and lacks "CERTIFY"; "This is to
             // certify that" is dropped.
             val name = if (rawName != null && rawName.length in 3..40 &&
