@@ -31,6 +31,11 @@ public final class ListUtils {
         return ofArray(items);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) {
+        return listOf(items);
+    }
+
     public static <T> List<T> singleton(T item) {
         return Collections.singletonList(item);
     }
