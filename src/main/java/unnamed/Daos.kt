@@ -59,7 +59,22 @@ private fun documentValues(d: Document) = ContentValues().apply {
 }
 
 /** The `documents` table. */
-class DocumentDao(@JvmField val database: RoomDatabase) {
+class DocumentDao(@JvmField val database: RoomDatabase) : DocumentSource {
+    /** The document rows without their text (the summary cut to 1024 characters), newest first. */
+    override fun fetchSnapshot(): List<Document> = snapshot("ORDER BY modified DESC")
+
+    override fun load(): List<Document> = fetchSnapshot()
+
+    override fun largest(): Document? = snapshot("ORDER BY size DESC LIMIT 1").firstOrNull()
+
+    override fun smallest(): Document? = snapshot("WHERE size > 0 ORDER BY size ASC LIMIT 1").firstOrNull()
+
+    override fun newest(): Document? = snapshot("ORDER BY modified DESC LIMIT 1").firstOrNull()
+
+    override fun oldest(): Document? = snapshot("WHERE modified > 0 ORDER BY modified ASC LIMIT 1").firstOrNull()
+
+    private fun snapshot(order: String) = database.readList("SELECT id, path, name, ext, mime, size, modified, contentHash, docType, docTypeScore, ownerName, ownerEvidence, state, extractorVersion, extractedAt, lang, section, substr(summary, 1, 1024) as summary, NULL as extractedText, extractionMethod, failureReason, pageCount, tokenCount, display_title, chars_extracted, owner_entity_id, updated_at, runnerUpType, runnerUpScore, pipelineStepsJson FROM documents " + order, emptyList(), ::readDocument)
+
     fun getAll(): List<Document> =
         database.readList("SELECT * FROM documents ORDER BY modified DESC", emptyList(), ::readDocument)
 
@@ -246,6 +261,21 @@ class ChatMemoryDao(@JvmField val database: RoomDatabase) {
         put("last_field", memory.lastField); put("last_intent", memory.lastIntent); put("ts", memory.ts)
     }, replace = true)
 }
+
+/** The `doc_facts` table: facts read from documents, which the chat searches (StringKey). */
+class FactDao(@JvmField val database: RoomDatabase) {
+    fun insertAll(facts: List<MarksheetRequest>) = facts.map { f ->
+        database.insertRow("doc_facts", ContentValues().apply {
+            if (f.id != 0L) put("id", f.id)
+            put("documentId", f.documentId); put("key", f.key); put("value", f.value)
+            put("normalizedValue", f.normalizedValue); put("evidence", f.evidence); put("page", f.page)
+            put("confidence", f.confidence); put("needsConfirm", f.needsConfirm); put("isPrimarySource", f.isPrimarySource)
+            put("ownerName", f.ownerName); put("extractedAt", f.extractedAt)
+        })
+    }
+}
+
+typealias DispatcherProvider = FactDao
 
 /** The `relations` table; its callers use only its database. */
 class RelationDao(@JvmField val database: RoomDatabase)

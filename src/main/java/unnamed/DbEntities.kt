@@ -54,6 +54,15 @@ data class Document(
     val textLength: Int get() = charsExtracted
     val errorCode: String? get() = failureReason
     val indexedAt: Long get() = extractedAt
+    val title: String? get() = displayTitle ?: name
+    val description: String? get() = summary
+    val content: String? get() = extractedText
+    val fileType: String get() = section
+    val holderName: String? get() = ownerName
+    val fileKind: FileKind get() = resolvedKind()
+
+    /** The file kind of the document's extension. */
+    fun resolvedKind(): FileKind = FileKind.mimeTypes.fromExtension(ext)
 }
 
 /** A row of `fields`: one labelled value read from a document. */
@@ -174,6 +183,7 @@ data class ChatContextEntity(
 }
 
 typealias DocumentEntity = Document
+typealias DocumentFactEntity = MarksheetRequest
 typealias DocumentFieldEntity = FieldEntity
 typealias LayoutLineEntity = LineEntity
 typealias ChatMessageEntity = MessageEntity

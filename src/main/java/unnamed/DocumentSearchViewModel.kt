@@ -172,7 +172,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
 
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
-                val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                val application = this[ExtrasKeys.APPLICATION_KEY] as Application
                 DocumentSearchViewModel(application)
             }
         }

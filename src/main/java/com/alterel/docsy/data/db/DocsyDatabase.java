@@ -11,6 +11,7 @@ import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
 import unnamed.DocumentDao;
+import unnamed.FactDao;
 import unnamed.FieldDao;
 import unnamed.LineDao;
 import unnamed.Migration;
@@ -132,6 +133,8 @@ public abstract class DocsyDatabase extends RoomDatabase {
 
     public abstract RelationDao relationDao();
 
+    public abstract FactDao factDao();
+
     public DocumentDao getDocumentDao() {
         return documentDao();
     }
@@ -174,5 +177,9 @@ public abstract class DocsyDatabase extends RoomDatabase {
 
     public RelationDao getRelationDao() {
         return relationDao();
+    }
+
+    public FactDao chunkDao() {
+        return factDao();
     }
 }

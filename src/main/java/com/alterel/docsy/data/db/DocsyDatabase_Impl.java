@@ -8,6 +8,7 @@ import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DocsyDatabaseCallback;
 import unnamed.DocumentDao;
+import unnamed.FactDao;
 import unnamed.FieldDao;
 import unnamed.LineDao;
 import unnamed.RecordDao;
@@ -24,6 +25,7 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     private ChatDao chatDao;
     private ChatMemoryDao chatMemoryDao;
     private RelationDao relationDao;
+    private FactDao factDao;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -92,5 +94,13 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
             this.relationDao = new RelationDao(this);
         }
         return this.relationDao;
+    }
+
+    @Override
+    public synchronized FactDao factDao() {
+        if (this.factDao == null) {
+            this.factDao = new FactDao(this);
+        }
+        return this.factDao;
     }
 }
