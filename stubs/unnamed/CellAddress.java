@@ -1,4 +1,4 @@
-/* Stand-in for the string-concatenation helpers that R8 outlined under this name (e.g. "R" + 1 + "C" + 3 gives "R1C3"). */
+/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") and one data-class hash step for a float (hashWithFloat). */
 package unnamed;
 
 public final class CellAddress {
@@ -8,5 +8,9 @@ public final class CellAddress {
 
     public static String format(int row, int col, String rowPrefix, String colPrefix) {
         return rowPrefix + row + colPrefix + col;
+    }
+
+    public static int hashWithFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
