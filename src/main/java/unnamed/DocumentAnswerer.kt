@@ -68,7 +68,7 @@ object DocumentAnswerer {
         subject.marks.multiply(java.math.BigDecimal(1000))
             .divide(subject.maximum, 4, java.math.RoundingMode.HALF_UP)
 
-    private fun formatField(field: FieldEntity): String = "${field.label}: ${field.value}"
+    @JvmStatic fun formatField(field: FieldEntity): String = "${field.label}: ${field.value}"
 
     /**
      * Rounds to two decimals and then drops trailing zeros for display, so 471.50 prints as
@@ -129,7 +129,7 @@ object DocumentAnswerer {
      * Renders one bullet line such as "• Physics — 78/100 (A)". The maximum is printed only when
      * marks exist, and the grade is printed whenever it is non-blank, even if there are no marks.
      */
-    private fun formatSubjectLine(subject: SubjectEntity): String {
+    @JvmStatic fun formatSubjectLine(subject: SubjectEntity): String {
         val line = StringBuilder("• ").append(subject.name)
         val marks = subject.marksText?.takeUnless { it.isBlank() }
         when {
