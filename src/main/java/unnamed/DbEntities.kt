@@ -85,6 +85,12 @@ data class FieldEntity(
     @JvmField val validationWarning: String? = null,
     @JvmField val needsReview: Boolean = false,
 ) {
+    /** ColumnParser's call form: the values it passes, then the defaults mask. */
+    constructor(documentId: Long, key: String, label: String, value: String, normalizedValue: String?, valueType: String, lineNo: Int,
+                confidence: Float, isDerived: Boolean, sourceBlockId: Long?, defaultsMask: Int) :
+        this(documentId = documentId, key = key, label = label, value = value, normalizedValue = normalizedValue, valueType = valueType,
+            lineNo = lineNo, confidence = confidence, sourceBlockId = sourceBlockId, isDerived = isDerived)
+
     val fieldName: String get() = label
 }
 

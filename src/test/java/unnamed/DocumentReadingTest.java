@@ -161,4 +161,11 @@ public class DocumentReadingTest {
         assertEquals(DocumentIdType.PERCENTAGE, FieldClassifier.classifyField("Roll Number "));
         assertEquals(DocumentIdType.PERCENTAGE, FieldClassifier.classifyField(""));
     }
+
+    @Test
+    public void parseColumnsTakesNoLabelWhileItsCharacterSetIsBlank() {
+        // A label must hold a character of a set whose text is blank, so no line becomes a field.
+        assertTrue(ColumnParser.parseColumns(7L, "Name: Ravi Kumar\nTotal Amount: 1,200.50\nDate of Birth: 01/02/2003").isEmpty());
+        assertTrue(ColumnParser.parseColumns(7L, "").isEmpty());
+    }
 }
