@@ -52,7 +52,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
     // The names ExtractionStatsLoader reads the state holders by.
     val errorState get() = _error
     val loadingState get() = _loading
-    val database get() = db
+    @JvmField val database = db
     val statsState get() = _stats
     val sortState get() = _sortBy
 
@@ -176,5 +176,8 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
                 DocumentSearchViewModel(application)
             }
         }
+
+        // The name the Java callers read the factory by.
+        @JvmField val factory = Factory
     }
 }
