@@ -71,6 +71,12 @@ public final class CollectionUtils {
         return CollectionsKt.distinct(items);
     }
 
+    /** The first item, or null for an empty iterable (firstOrNull). */
+    public static Object first(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

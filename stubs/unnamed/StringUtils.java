@@ -100,4 +100,8 @@ public final class StringUtils {
     public static CharSequence R(String text) {
         return trim(text);
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * The app database, docsy_knowledge.db, schema version 12: one shared instance, the migrations
- * from version 4 up, and the DAO getters. Callers name several DAOs in more than one way; those
- * getters are one-line calls.
+ * The app database, docsy_knowledge.db, schema version 12: one shared instance (opened by
+ * DocsyUtils.getDatabase through Companion), the migrations from version 4 up, and the DAO
+ * getters. Callers name several DAOs in more than one way; those getters are one-line calls.
  */
 package com.alterel.docsy.data.db;
 
@@ -17,12 +17,10 @@ import unnamed.LineDao;
 import unnamed.Migration;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
-import unnamed.Room;
-import unnamed.RoomBuilder;
+import unnamed.DocsyUtils;
 import unnamed.RoomDatabase;
 import unnamed.SqlExecutor;
 import unnamed.SubjectDao;
-import unnamed.TypeConvertersCallback;
 
 public abstract class DocsyDatabase extends RoomDatabase {
     public static volatile DocsyDatabase instance;
@@ -98,23 +96,22 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public static final Migration migration11To12 = new Steps(11, 12,
             "ALTER TABLE `documents` ADD COLUMN `pipelineStepsJson` TEXT");
 
-    /** The shared instance, opened on first use. */
-    public static DocsyDatabase getInstance(Context context) {
-        DocsyDatabase database = instance;
-        if (database == null) {
-            synchronized (DocsyDatabase.class) {
-                database = instance;
-                if (database == null) {
-                    RoomBuilder builder = Room.databaseBuilder(context.getApplicationContext(), DocsyDatabase.class, "docsy_knowledge.db");
-                    builder.addMigrations(migration4To5, migration5To6, migration6To7, migration7To8, migration8To9, migration9To10, migration10To11, migration11To12);
-                    builder.callbacks.add(new TypeConvertersCallback());
-                    builder.fallbackToDestructiveMigration = true;
-                    database = (DocsyDatabase) builder.build();
-                    instance = database;
-                }
-            }
+    /** Opens the shared instance (DocsyUtils.getDatabase builds it on first use). */
+    public static final class Companion extends DocsyUtils {
+        Companion() {
+            super(0);
         }
-        return database;
+
+        public DocsyDatabase getInstance(Context context) {
+            return getDatabase(context);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+    public static final Companion typeConverters = Companion;
+
+    public static DocsyDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     public abstract DocumentDao documentDao();

@@ -1,0 +1,15 @@
+/* Stand-in for kotlin-reflect's ReflectKotlinClass: the Java class a declaration was read from. */
+package unnamed;
+
+public class BinaryClassSource {
+    public final Class javaClass;
+
+    public BinaryClassSource(Class javaClass) {
+        this.javaClass = javaClass;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + ": " + this.javaClass;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Kotlin's Function0 under the name ClickHandler: a no-argument function. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickHandler extends Function0<Object> {
+}

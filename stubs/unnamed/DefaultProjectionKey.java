@@ -1,0 +1,10 @@
+/* Stand-in for kotlin-reflect's TypeProjectionImpl as a key: compared by its value. */
+package unnamed;
+
+public class DefaultProjectionKey implements ProjectionKey {
+    public final Object value;
+
+    public DefaultProjectionKey(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin-metadata's ProtoBuf.Modality enum. */
+package unnamed;
+
+public enum ModalityKind {
+    FINAL, OPEN, ABSTRACT, SEALED
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the outlined StringBuilder helpers these files call: append a text and a char, then build. */
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+}

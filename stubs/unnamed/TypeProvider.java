@@ -1,0 +1,6 @@
+/* Stand-in for kotlin-reflect's provider of a KotlinType (getTypeRef). */
+package unnamed;
+
+public interface TypeProvider {
+    KotlinType getTypeRef();
+}
