@@ -317,19 +317,19 @@ public final class DocumentClassifier {
             && (StringSearch.contains(lower, "marks", false) || StringSearch.contains(lower, "grade", false) || StringSearch.contains(lower, "cgpa", false) || StringSearch.contains(lower, "max marks", false));
 
         // isResume is true when any CV or employment-letter phrase appears. With it set, the entry
-        // keyed "marksheet 10/12/semester" is kept only when both the explicit-marksheet and
-        // subject-section flags hold. Removing an absent key from the map does nothing.
+        // keyed "MARKSHEET" is kept only when both the explicit-marksheet and subject-section flags
+        // hold. Removing an absent key from the map does nothing.
         if (isResume && (!isExplicitMarksheet || !isSubjectSection)) {
             // A CV or employment letter that merely lists grades is not a marksheet
-            scores.remove("marksheet 10/12/semester");
+            scores.remove("MARKSHEET");
         }
 
         // Without any marksheet markers the marksheet category is dropped
-        if (scores.containsKey("marksheet 10/12/semester") && !isExplicitMarksheet && !isSubjectSection) {
+        if (scores.containsKey("MARKSHEET") && !isExplicitMarksheet && !isSubjectSection) {
             // This check is independent of isResume. An entry under this key that survived the
             // previous step still goes when the text shows neither explicit marksheet phrases nor
             // a subject-and-marks section.
-            scores.remove("marksheet 10/12/semester");
+            scores.remove("MARKSHEET");
         }
 
         // Turn the score map into (name, score) pairs

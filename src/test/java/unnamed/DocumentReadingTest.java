@@ -127,6 +127,10 @@ public class DocumentReadingTest {
         // A negative keyword takes the rule out.
         assertFalse(DocumentClassifier.classify("a", "aadhaar uidai\nresume").getCategory().equals("Aadhaar"));
         assertEquals("other", DocumentClassifier.classify("", "").getCategory());
+        // Marks words alone, or in an employment letter, do not make a marksheet; marksheet markers do.
+        assertEquals("offer/salary/experience letter", DocumentClassifier.classify("a", "Experience Letter\nRoll No 12\nCGPA 8.1").getCategory());
+        assertEquals("other", DocumentClassifier.classify("a", "Roll No 12\nCGPA 8.1\nSGPA 8.0").getCategory());
+        assertEquals("MARKSHEET", DocumentClassifier.classify("a", "Grade Card\nRoll No 12\nCGPA 8.1").getCategory());
         assertEquals(Arrays.asList("Document Proof", "General Records"), DocumentClassifier.useCasesFor("other"));
     }
 
