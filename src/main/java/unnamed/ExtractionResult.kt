@@ -12,8 +12,8 @@ data class ExtractionResult @JvmOverloads constructor(
     @JvmField val ext: String,
     @JvmField val pageCount: Int,
     @JvmField val text: String,
-    @JvmField val pageTexts: List<Any?>?,
-    @JvmField val pages: List<Any?>?,
+    @JvmField val pageTexts: List<ScoredTerm>?,
+    @JvmField val pages: List<PageResult>?,
     @JvmField val sha256: String,
     @JvmField val durationMs: Long,
     @JvmField val usedOcr: Boolean,
@@ -22,11 +22,11 @@ data class ExtractionResult @JvmOverloads constructor(
 ) {
     /** The form that Kotlin's default-argument call takes, with the defaults mask last. */
     constructor(
-        sourceKey: String, ext: String, pageCount: Int, text: String, pageTexts: List<Any?>?, pages: List<Any?>?,
+        sourceKey: String, ext: String, pageCount: Int, text: String, pageTexts: List<ScoredTerm>?, pages: List<PageResult>?,
         sha256: String, durationMs: Long, usedOcr: Boolean, error: String?, defaultsMask: Int
     ) : this(sourceKey, ext, pageCount, text, pageTexts, pages, sha256, durationMs, usedOcr, error)
 
-    val pageResults: List<Any?>? get() = pages
+    val pageResults: List<PageResult>? get() = pages
     val usedVision: Boolean get() = usedVlm
     val ocrChecked: Boolean get() = usedOcr
 
