@@ -61,19 +61,23 @@ private fun documentValues(d: Document) = ContentValues().apply {
 /** The `documents` table. */
 class DocumentDao(@JvmField val database: RoomDatabase) : DocumentSource {
     /** The document rows without their text (the summary cut to 1024 characters), newest first. */
-    override fun fetchSnapshot(): List<Document> = snapshot("ORDER BY modified DESC")
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchSnapshot(): List<Document> = Retry.perform(QueryDispatcher(13), database, true, false) as List<Document>
 
     override fun load(): List<Document> = fetchSnapshot()
 
-    override fun largest(): Document? = snapshot("ORDER BY size DESC LIMIT 1").firstOrNull()
+    override fun largest(): Document? = Retry.perform(QueryDispatcher(15), database, true, false) as Document?
 
-    override fun smallest(): Document? = snapshot("WHERE size > 0 ORDER BY size ASC LIMIT 1").firstOrNull()
+    override fun smallest(): Document? = Retry.perform(QueryDispatcher(14), database, true, false) as Document?
 
-    override fun newest(): Document? = snapshot("ORDER BY modified DESC LIMIT 1").firstOrNull()
+    override fun newest(): Document? = Retry.perform(QueryDispatcher(11), database, true, false) as Document?
 
-    override fun oldest(): Document? = snapshot("WHERE modified > 0 ORDER BY modified ASC LIMIT 1").firstOrNull()
+    override fun oldest(): Document? = Retry.perform(QueryDispatcher(16), database, true, false) as Document?
 
-    private fun snapshot(order: String) = database.readList("SELECT id, path, name, ext, mime, size, modified, contentHash, docType, docTypeScore, ownerName, ownerEvidence, state, extractorVersion, extractedAt, lang, section, substr(summary, 1, 1024) as summary, NULL as extractedText, extractionMethod, failureReason, pageCount, tokenCount, display_title, chars_extracted, owner_entity_id, updated_at, runnerUpType, runnerUpScore, pipelineStepsJson FROM documents " + order, emptyList(), ::readDocument)
+    /** Removes every document row. */
+    fun deleteAll() {
+        Retry.perform(QueryDispatcher(12), database, false, true)
+    }
 
     fun getAll(): List<Document> =
         database.readList("SELECT * FROM documents ORDER BY modified DESC", emptyList(), ::readDocument)

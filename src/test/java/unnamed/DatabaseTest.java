@@ -196,6 +196,8 @@ public class DatabaseTest {
         assertEquals("marks", db.getDocumentDao().getById(id).name);
         assertNull(db.getDocumentDao().getById(id).extractedText);
         assertEquals("text", db.getDocumentDao().getExtractedText(id));
+        assertNull(db.getDocumentDao().fetchSnapshot().get(0).extractedText);
+        assertEquals(2, db.getDocumentDao().getAll().size());
         assertEquals(2, db.getMarksheetDao().loadFields(id).size());
         assertEquals(2, db.getMarksheetDao().getFieldsByKey("class").size());
         assertEquals("91", db.getSheetMetaDao().loadSubjects(id).get(0).getMarksText());
@@ -208,6 +210,8 @@ public class DatabaseTest {
         assertTrue(db.subjectDao().getForDocument(id).isEmpty());
         assertTrue(db.pageTextDao().getForDocument(id).isEmpty());
         assertEquals(1, db.fieldDao().getForDocument(other).size());
+        db.getDocumentDao().deleteAll();
+        assertNull(db.getDocumentDao().newest());
     }
 
     @Test
