@@ -283,3 +283,6 @@ typealias DispatcherProvider = FactDao
 
 /** The `relations` table; its callers use only its database. */
 class RelationDao(@JvmField val database: RoomDatabase)
+
+/** The `doc_json` table (one JSON summary per document); the screen that reads it takes it whole. */
+class DocJsonDao(@JvmField val database: RoomDatabase)

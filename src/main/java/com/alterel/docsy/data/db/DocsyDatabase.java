@@ -10,6 +10,7 @@ import android.content.Context;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
+import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
 import unnamed.FactDao;
 import unnamed.FieldDao;
@@ -131,6 +132,8 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public abstract RelationDao relationDao();
 
     public abstract FactDao factDao();
+
+    public abstract DocJsonDao getDocJsonDao();
 
     public DocumentDao getDocumentDao() {
         return documentDao();

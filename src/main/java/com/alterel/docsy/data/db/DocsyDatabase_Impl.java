@@ -7,6 +7,7 @@ package com.alterel.docsy.data.db;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DocsyDatabaseCallback;
+import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
 import unnamed.FactDao;
 import unnamed.FieldDao;
@@ -26,6 +27,7 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     private ChatMemoryDao chatMemoryDao;
     private RelationDao relationDao;
     private FactDao factDao;
+    private DocJsonDao docJsonDao;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -102,5 +104,13 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
             this.factDao = new FactDao(this);
         }
         return this.factDao;
+    }
+
+    @Override
+    public synchronized DocJsonDao getDocJsonDao() {
+        if (this.docJsonDao == null) {
+            this.docJsonDao = new DocJsonDao(this);
+        }
+        return this.docJsonDao;
     }
 }
