@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void closeDatabase() {
         if (DocsyDatabase.instance != null) {
