@@ -43,8 +43,9 @@ public abstract class DocsyDatabase extends RoomDatabase {
         }
     }
 
-    // Version 4 held documents (up to pageCount and tokenCount), doc_facts, chunks, doc_json,
-    // doc_layout, lines, fields and subjects; each later version adds the tables and columns below.
+    // The sources keep only the version 12 schema (DocsyDatabaseCallback). These steps take a
+    // version 4 file - documents up to tokenCount, doc_facts, chunks, doc_json, doc_layout, lines,
+    // fields and subjects - to it, adding the later tables and document columns a step at a time.
     public static final Migration migration4To5 = new Steps(4, 5,
             "CREATE TABLE IF NOT EXISTS `chats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `title_source` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `pinned` INTEGER NOT NULL)",
             "CREATE INDEX IF NOT EXISTS `index_chats_updated_at` ON `chats` (`updated_at`)",
