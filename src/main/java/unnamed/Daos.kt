@@ -157,6 +157,8 @@ class SubjectDao(@JvmField val database: RoomDatabase) {
         Retry.perform(DbOperation(documentId, 19), database, false, true)
     }
 
+    fun deleteByDocumentId(documentId: Long) = deleteForDocument(documentId)
+
     fun insertAll(subjects: List<SubjectEntity>) = subjects.map { s ->
         database.insertRow("subjects", ContentValues().apply {
             if (s.id != 0L) put("id", s.id)
@@ -179,6 +181,8 @@ class LineDao(@JvmField val database: RoomDatabase) {
     fun deleteForDocument(documentId: Long) {
         Retry.perform(DbOperation(documentId, 14), database, false, true)
     }
+
+    fun deleteByDocumentId(documentId: Long) = deleteForDocument(documentId)
 
     fun insertAll(lines: List<LineEntity>) = lines.map { l ->
         database.insertRow("lines", ContentValues().apply {
@@ -284,5 +288,57 @@ typealias DispatcherProvider = FactDao
 /** The `relations` table; its callers use only its database. */
 class RelationDao(@JvmField val database: RoomDatabase)
 
-/** The `doc_json` table (one JSON summary per document); the screen that reads it takes it whole. */
-class DocJsonDao(@JvmField val database: RoomDatabase)
+/** The `doc_json` table (one JSON summary per document). */
+class DocJsonDao(@JvmField val database: RoomDatabase) {
+    /** Stores a document's summary, replacing an earlier one. */
+    fun insert(entity: DocumentJsonEntity): Long = database.insertRow("doc_json", ContentValues().apply {
+        put("documentId", entity.documentId); put("json", entity.json)
+    }, replace = true)
+}
+
+/** The `doc_blocks` table: OCR text blocks. */
+class BlockStore(@JvmField val database: RoomDatabase) {
+    fun deleteByDocumentId(documentId: Long) {
+        Retry.perform(DbOperation(documentId, 8), database, false, true)
+    }
+
+    /** Column `order` is an SQL keyword, so the statement names every column in backticks. */
+    fun insertAll(blocks: List<TextBlockEntity>): List<Long> = Retry.perform({ c: DbConnection ->
+        blocks.map { b ->
+            val statement = c.db.compileStatement("INSERT INTO `doc_blocks` (`id`, `doc_id`, `page`, `order`, `type`, `text`, `x`, `y`, `w`, `h`, `conf`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
+            try {
+                if (b.id != 0L) statement.bindLong(1, b.id) else statement.bindNull(1)
+                statement.bindLong(2, b.docId); statement.bindLong(3, b.page.toLong()); statement.bindLong(4, b.order.toLong())
+                statement.bindString(5, b.type); statement.bindString(6, b.text); statement.bindDouble(7, b.x.toDouble())
+                statement.bindDouble(8, b.y.toDouble()); statement.bindDouble(9, b.w.toDouble()); statement.bindDouble(10, b.h.toDouble())
+                statement.bindDouble(11, b.conf.toDouble())
+                statement.executeInsert()
+            } finally {
+                statement.close()
+            }
+        }
+    }, database, false, true)
+}
+
+/** The `chunks` table: the classified pieces of a document's text. */
+class KeyValueStore(@JvmField val database: RoomDatabase) {
+    fun insertAll(chunks: List<ContentBlockEntity>) = chunks.map { c ->
+        database.insertRow("chunks", ContentValues().apply {
+            if (c.id != 0L) put("id", c.id)
+            put("documentId", c.documentId); put("page", c.page); put("position", c.position)
+            put("kind", c.kind); put("text", c.text); put("contentHash", c.contentHash)
+        })
+    }
+}
+
+/** The `doc_layout` table: a document's stored bytes per page. */
+class FileDao(@JvmField val database: RoomDatabase) {
+    /** Stores the bytes, replacing those stored earlier for the same page. */
+    fun insert(entity: DocumentTextEntity): Long = database.insertRow("doc_layout", ContentValues().apply {
+        put("documentId", entity.documentId); put("page", entity.page); put("blob", entity.blob)
+    }, replace = true)
+}
+
+typealias IndexDao = LineDao
+typealias DocumentRecord = SubjectDao
+typealias DocSink = DocJsonDao

@@ -105,6 +105,10 @@ data class SubjectEntity(
     @JvmField val grade: String?,
     @JvmField val confidence: Float,
 ) {
+    /** A subject row as the indexing pipeline names it: position is the row, detail the grade. */
+    constructor(documentId: Long, position: Int = 0, name: String, marks: String?, maxMarks: String?, detail: String? = null, confidence: Float = 1.0f) :
+        this(0L, documentId, position, name, marks, maxMarks, detail, confidence)
+
     val marksText: String? get() = marks
     val maxText: String? get() = maxMarks
 }
@@ -190,9 +194,61 @@ data class ChatContextEntity(
     val lastDocumentId: String? get() = activeDocIds
 }
 
+/** A row of `doc_blocks`: one OCR text block of a page with its box. */
+data class TextBlockEntity(
+    @JvmField val docId: Long,
+    @JvmField val page: Int,
+    @JvmField val order: Int,
+    @JvmField val text: String,
+    @JvmField val type: String,
+    @JvmField val x: Float,
+    @JvmField val y: Float,
+    @JvmField val w: Float,
+    @JvmField val h: Float,
+    @JvmField val conf: Float,
+    @JvmField val id: Long = 0L,
+)
+
+/** A row of `doc_tables`: one OCR table cell. */
+data class TableCellEntity(
+    @JvmField val docId: Long,
+    @JvmField val page: Int,
+    @JvmField val tableId: Int,
+    @JvmField val row: Int,
+    @JvmField val col: Int,
+    @JvmField val text: String,
+    @JvmField val conf: Float,
+    @JvmField val id: Long = 0L,
+)
+
+/** A row of `chunks`: one classified piece of a document's text; contentHash identifies the text. */
+data class ContentBlockEntity(
+    @JvmField val documentId: Long,
+    @JvmField val page: Int,
+    @JvmField val position: Int,
+    @JvmField val kind: String,
+    @JvmField val text: String,
+    @JvmField val contentHash: String = Integer.toHexString(text.hashCode()),
+    @JvmField val id: Long = 0L,
+)
+
+/** A row of `doc_layout`: a document's stored bytes (its text as UTF-8) for one page. */
+class DocumentTextEntity(
+    @JvmField val documentId: Long,
+    @JvmField val blob: ByteArray,
+    @JvmField val page: Int = 0,
+)
+
+/** A row of `doc_json`: the JSON summary of a document. */
+data class DocumentJsonEntity(
+    @JvmField val documentId: Long,
+    @JvmField val json: String,
+)
+
 typealias DocumentEntity = Document
 typealias DocumentFactEntity = MarksheetRequest
 typealias DocumentFieldEntity = FieldEntity
 typealias LayoutLineEntity = LineEntity
 typealias ChatMessageEntity = MessageEntity
 typealias ChatMemoryEntity = ChatContextEntity
+typealias SubjectScoreEntity = SubjectEntity

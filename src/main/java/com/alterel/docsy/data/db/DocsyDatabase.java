@@ -7,6 +7,7 @@ package com.alterel.docsy.data.db;
 
 import android.content.Context;
 
+import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
@@ -14,6 +15,8 @@ import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
 import unnamed.FactDao;
 import unnamed.FieldDao;
+import unnamed.FileDao;
+import unnamed.KeyValueStore;
 import unnamed.LineDao;
 import unnamed.Migration;
 import unnamed.RecordDao;
@@ -135,6 +138,28 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public abstract FactDao factDao();
 
     public abstract DocJsonDao getDocJsonDao();
+
+    public abstract BlockStore documentRecordDao();
+
+    public abstract KeyValueStore keyValueStore();
+
+    public abstract FileDao fileDao();
+
+    public LineDao indexDao() {
+        return lineDao();
+    }
+
+    public SubjectDao entryStore() {
+        return subjectDao();
+    }
+
+    public FactDao dispatcherProvider() {
+        return factDao();
+    }
+
+    public DocJsonDao docSink() {
+        return getDocJsonDao();
+    }
 
     public DocumentDao getDocumentDao() {
         return documentDao();

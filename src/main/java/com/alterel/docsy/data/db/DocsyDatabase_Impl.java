@@ -4,6 +4,7 @@
  */
 package com.alterel.docsy.data.db;
 
+import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DocsyDatabaseCallback;
@@ -11,6 +12,8 @@ import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
 import unnamed.FactDao;
 import unnamed.FieldDao;
+import unnamed.FileDao;
+import unnamed.KeyValueStore;
 import unnamed.LineDao;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
@@ -28,6 +31,9 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     private RelationDao relationDao;
     private FactDao factDao;
     private DocJsonDao docJsonDao;
+    private BlockStore blockStore;
+    private KeyValueStore keyValueStore;
+    private FileDao fileDao;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -112,5 +118,29 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
             this.docJsonDao = new DocJsonDao(this);
         }
         return this.docJsonDao;
+    }
+
+    @Override
+    public synchronized BlockStore documentRecordDao() {
+        if (this.blockStore == null) {
+            this.blockStore = new BlockStore(this);
+        }
+        return this.blockStore;
+    }
+
+    @Override
+    public synchronized KeyValueStore keyValueStore() {
+        if (this.keyValueStore == null) {
+            this.keyValueStore = new KeyValueStore(this);
+        }
+        return this.keyValueStore;
+    }
+
+    @Override
+    public synchronized FileDao fileDao() {
+        if (this.fileDao == null) {
+            this.fileDao = new FileDao(this);
+        }
+        return this.fileDao;
     }
 }
