@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BatchCoroutineRunner {
     public final Executor2 scope;
@@ -24,5 +28,13 @@ public final class BatchCoroutineRunner {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object deleteByDocumentId(long documentId) {
+        return awaitDelay(documentId, null);
+    }
+
+    public final Object insertAll(List items) {
+        return processItems(new ArrayList(items), null);
     }
 }

@@ -153,6 +153,8 @@ class SubjectDao(@JvmField val database: RoomDatabase) {
         Retry.perform(DbOperation(documentId, 19), database, false, true)
     }
 
+    fun deleteByDocumentId(documentId: Long) = deleteForDocument(documentId)
+
     fun insertAll(subjects: List<SubjectEntity>) = subjects.map { s ->
         database.insertRow("subjects", ContentValues().apply {
             if (s.id != 0L) put("id", s.id)
@@ -175,6 +177,8 @@ class LineDao(@JvmField val database: RoomDatabase) {
     fun deleteForDocument(documentId: Long) {
         Retry.perform(DbOperation(documentId, 14), database, false, true)
     }
+
+    fun deleteByDocumentId(documentId: Long) = deleteForDocument(documentId)
 
     fun insertAll(lines: List<LineEntity>) = lines.map { l ->
         database.insertRow("lines", ContentValues().apply {
@@ -276,6 +280,74 @@ class FactDao(@JvmField val database: RoomDatabase) {
 }
 
 typealias DispatcherProvider = FactDao
+typealias IndexDao = LineDao
+typealias DocumentRecord = SubjectDao
+
+/** The `doc_blocks` table: the OCR text blocks of each page. */
+class BlockStore(@JvmField val database: RoomDatabase) {
+    fun deleteByDocumentId(documentId: Long) {
+        Retry.perform(DbOperation(documentId, 8), database, false, true)
+    }
+
+    fun insertAll(blocks: List<DocBlockEntity>) = blocks.map { b ->
+        database.insertRow("doc_blocks", ContentValues().apply {
+            if (b.id != 0L) put("id", b.id)
+            put("doc_id", b.docId); put("page", b.page); put("`order`", b.order); put("type", b.type); put("text", b.text)
+            put("x", b.x); put("y", b.y); put("w", b.w); put("h", b.h); put("conf", b.conf)
+        })
+    }
+}
+
+/** The `chunks` table: a document's text as typed pieces in reading order. */
+class KeyValueStore(@JvmField val database: RoomDatabase) {
+    fun insertAll(chunks: List<ChunkEntity>) = chunks.map { c ->
+        database.insertRow("chunks", ContentValues().apply {
+            if (c.id != 0L) put("id", c.id)
+            put("documentId", c.documentId); put("page", c.page); put("position", c.position); put("kind", c.kind)
+            put("text", c.text); put("contentHash", c.contentHash)
+        })
+    }
+}
+
+/** The `doc_layout` table; a new row for the same document and page replaces the old one. */
+class FileDao(@JvmField val database: RoomDatabase) {
+    fun insert(layout: DocLayoutEntity): Long = database.insertRow("doc_layout", ContentValues().apply {
+        put("documentId", layout.documentId); put("page", layout.page); put("blob", layout.blob)
+    }, replace = true)
+}
+
+/** The `doc_json` table; a new summary for a document replaces the old one. */
+class DocSink(@JvmField val database: RoomDatabase) {
+    fun insert(summary: DocJsonEntity): Long = database.insertRow("doc_json", ContentValues().apply {
+        put("documentId", summary.documentId); put("json", summary.json)
+    }, replace = true)
+}
+
+/** The `marksheets` and `marksheet_subjects` tables: the marksheet record ResultBuilder2 builds and its subject rows. */
+class ResultSink(@JvmField val database: RoomDatabase) {
+    fun deleteByDocumentId(documentId: Long) {
+        Retry.perform(DbOperation(documentId, 16), database, false, true)
+    }
+
+    fun insert(m: MarksheetEntity): Long = database.insertRow("marksheets", ContentValues().apply {
+        put("document_id", m.documentId); put("level", m.level); put("board", m.board); put("student_name", m.studentName)
+        put("roll_no", m.rollNo); put("result", m.result); put("total_obtained", m.totalObtained); put("total_max", m.totalMax)
+        put("percentage_printed", m.percentagePrinted); put("percentage_all", m.percentageAll)
+        put("percentage_best5", m.percentageBest5); put("sgpa", m.sgpa); put("cgpa", m.cgpa); put("read_by", m.readBy)
+        put("confidence", m.confidence); put("needs_review", m.needsReview); put("validation_flags", m.validationFlags)
+        put("extracted_at", m.extractedAt)
+    })
+
+    fun insertAll(scores: List<MarksheetSubjectEntity>) = scores.map { s ->
+        database.insertRow("marksheet_subjects", ContentValues().apply {
+            put("marksheet_id", s.resultId); put("row_no", s.row.order); put("subject_code", s.row.code)
+            put("subject_name", s.row.subject); put("subject_kind", ""); put("total_marks", s.row.obtainedMarks)
+            put("max_marks", s.row.maxMarks); put("grade", s.row.grade); put("grade_point", s.row.gradePoint)
+            put("credits", s.row.credits); put("in_best5", false); put("source", s.row.source)
+            put("confidence", s.row.confidence); put("needs_review", false)
+        })
+    }
+}
 
 /** The `relations` table; its callers use only its database. */
 class RelationDao(@JvmField val database: RoomDatabase)

@@ -91,6 +91,12 @@ data class FieldEntity(
         this(documentId = documentId, key = key, label = label, value = value, normalizedValue = normalizedValue, valueType = valueType,
             lineNo = lineNo, confidence = confidence, sourceBlockId = sourceBlockId, isDerived = isDerived)
 
+    /** The ingestion's call form: a value read as raw text, and a parser's note (the formula it used). */
+    constructor(documentId: Long, key: String, label: String = key, value: String, rawValue: String? = null, confidence: Float = 1.0f,
+                needsReview: Boolean = false, note: String? = null) :
+        this(documentId = documentId, key = key, label = label, value = value, normalizedValue = rawValue, confidence = confidence,
+            formula = note, needsReview = needsReview)
+
     val fieldName: String get() = label
 }
 
@@ -105,6 +111,10 @@ data class SubjectEntity(
     @JvmField val grade: String?,
     @JvmField val confidence: Float,
 ) {
+    /** The ingestion's call form: the list position and a grade detail line ("A1 • GP 10 • 4 cr"). */
+    constructor(documentId: Long, position: Int = 0, name: String, marks: String?, maxMarks: String?, detail: String? = null,
+                confidence: Float = 1.0f) : this(0L, documentId, position, name, marks, maxMarks, detail, confidence)
+
     val marksText: String? get() = marks
     val maxText: String? get() = maxMarks
 }
@@ -188,9 +198,76 @@ data class ChatContextEntity(
         this(0L, chatId, turnIndex, null, lastDocumentId, null, documentType, null, field, intent, updatedAt)
 }
 
+/** A row of `chunks`: one piece of a document's text (KEYVALUE, TABLE_ROW, HEADER or PARAGRAPH) in reading order. */
+data class ChunkEntity(
+    @JvmField val id: Long,
+    @JvmField val documentId: Long,
+    @JvmField val page: Int,
+    @JvmField val position: Int,
+    @JvmField val kind: String,
+    @JvmField val text: String,
+    @JvmField val contentHash: String,
+) {
+    /** The hash is the SHA-256 of the text. */
+    constructor(documentId: Long, page: Int, position: Int, kind: String, text: String) :
+        this(0L, documentId, page, position, kind, text, java.security.MessageDigest.getInstance("SHA-256")
+            .digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) })
+}
+
+/** A row of `doc_json`: a document's JSON summary. */
+data class DocJsonEntity(@JvmField val documentId: Long, @JvmField val json: String)
+
+/** A row of `doc_layout`: bytes kept for one page of a document; the whole marker-free text is page 0. */
+class DocLayoutEntity(@JvmField val documentId: Long, @JvmField val page: Int, @JvmField val blob: ByteArray) {
+    constructor(documentId: Long, blob: ByteArray) : this(documentId, 0, blob)
+}
+
+/** A row of `doc_blocks`: one OCR text block of a page with its kind and box. */
+data class DocBlockEntity(
+    @JvmField val id: Long,
+    @JvmField val docId: Long,
+    @JvmField val page: Int,
+    @JvmField val order: Int,
+    @JvmField val type: String,
+    @JvmField val text: String,
+    @JvmField val x: Float,
+    @JvmField val y: Float,
+    @JvmField val w: Float,
+    @JvmField val h: Float,
+    @JvmField val conf: Float,
+) {
+    /** The ingestion's call form: text before kind, the box in whole pixels. */
+    constructor(docId: Long, page: Int, order: Int, text: String, type: String, x: Int, y: Int, w: Int, h: Int, conf: Float) :
+        this(0L, docId, page, order, type, text, x.toFloat(), y.toFloat(), w.toFloat(), h.toFloat(), conf)
+}
+
+/** A row of `doc_tables`: one table cell of a page. */
+data class DocTableEntity(
+    @JvmField val id: Long,
+    @JvmField val docId: Long,
+    @JvmField val page: Int,
+    @JvmField val tableId: Int,
+    @JvmField val row: Int,
+    @JvmField val col: Int,
+    @JvmField val text: String,
+    @JvmField val conf: Float,
+) {
+    constructor(docId: Long, page: Int, tableId: Int, row: Int, col: Int, text: String, conf: Float) :
+        this(0L, docId, page, tableId, row, col, text, conf)
+}
+
+/** A row of `marksheet_subjects`: a subject row ResultBuilder2 built, under the id of its stored marksheet. */
+data class MarksheetSubjectEntity(@JvmField val resultId: Long, @JvmField val row: SubjectRow)
+
 typealias DocumentEntity = Document
 typealias DocumentFactEntity = MarksheetRequest
 typealias DocumentFieldEntity = FieldEntity
 typealias LayoutLineEntity = LineEntity
 typealias ChatMessageEntity = MessageEntity
 typealias ChatMemoryEntity = ChatContextEntity
+typealias SubjectScoreEntity = SubjectEntity
+typealias ContentBlockEntity = ChunkEntity
+typealias DocumentJsonEntity = DocJsonEntity
+typealias DocumentTextEntity = DocLayoutEntity
+typealias TextBlockEntity = DocBlockEntity
+typealias TableCellEntity = DocTableEntity

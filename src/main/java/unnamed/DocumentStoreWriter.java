@@ -31,4 +31,12 @@ public final class DocumentStoreWriter {
     public final Object saveAll(List list, MarksheetIngestion ingestion) {
         return Retry.runWithRetry(ingestion, new ListSaveAction(11, this, list), this.database, false, true);
     }
+
+    public final Object deleteByDocumentId(long id) {
+        return deleteFields(id, null);
+    }
+
+    public final Object insertAll(List list) {
+        return saveAll(list, null);
+    }
 }

@@ -66,7 +66,7 @@ class MarksheetIngestion(
 
         // Store the OCR text blocks and table cells of every page
         val pages =
-            ingestConfig?.pages
+            ingestConfig?.pages?.filterIsInstance<PageResult>()
 
         // ingestConfig may be null; then no OCR geometry is stored, but the raw text processing
         // below still runs.
@@ -76,18 +76,18 @@ class MarksheetIngestion(
             {
                 // Empty lists are skipped so insertAll is only called with rows to insert; each
                 // block keeps the page number from the OCR result, not the loop position.
-                if (page.blocks.isNotEmpty())
+                if (page.elements.isNotEmpty())
                 {
                     blockStore.insertAll(
-                        page.blocks.map { block ->
+                        page.elements.map { block ->
                             TextBlockEntity(
                                 documentId,
                                 block.page,
-                                block.index,
+                                block.position,
                                 block.text,
-                                block.label,
-                                block.x,
-                                block.y,
+                                block.sourceType,
+                                block.left,
+                                block.top,
                                 block.width,
                                 block.height,
                                 block.confidence
@@ -134,7 +134,7 @@ class MarksheetIngestion(
         // normalizedText still holds the page markers and feeds the page-by-page loop, while text
         // below drops them and feeds storage, classification and every parser.
         val normalizedText =
-            normalizeExtractedText(
+            TextNormalizer.normalize(
                 ingestedText
             )
 
@@ -163,14 +163,14 @@ class MarksheetIngestion(
         // with its confidence.
         val (documentType, typeConfidence) =
             DocumentClassifier.classify(
-                fileSource.file().name,
+                fileSource.file.name,
                 text
             )
 
         // detectOwner may return null, in which case ownerName and ownerRelation are both stored
         // as null.
         val owner =
-            detectOwner(
+            CandidateNameExtractor.extract(
                 text,
                 documentType
             )
@@ -179,7 +179,7 @@ class MarksheetIngestion(
             owner?.name
 
         val ownerRelation =
-            owner?.relation
+            owner?.evidenceLine
 
         // Re-saves the record with the id from the insert, plus the classification, owner and the
         // first 2048 characters of the marker-free text.
@@ -187,10 +187,10 @@ class MarksheetIngestion(
             documentRecord.copy(
                 id = documentId,
                 docType = documentType,
-                docTypeConfidence = typeConfidence,
+                docTypeScore = typeConfidence,
                 ownerName = ownerName,
-                ownerRelation = ownerRelation,
-                textPreview = text.take(2048)
+                ownerEvidence = ownerRelation,
+                extractedText = text.take(2048)
             )
         )
 
@@ -492,8 +492,8 @@ class MarksheetIngestion(
             // Marksheet path: the parsed values are added in a fixed order of class, board,
             // studentName, rollNo, printedPercentage and result, each only when non-null.
             val marksheet =
-                MarksheetParser.parse(
-                    text
+                ResultParser.parse(
+                    ResultParser.INSTANCE, text
                 )
 
             val resultValue = marksheet.result
@@ -613,13 +613,13 @@ class MarksheetIngestion(
             // The grade report parser gets the marker-free text plus the OCR pages, or an empty
             // list when ingestConfig or its pages are null.
             val gradeReport =
-                GradeReportParser.parse(
+                ResultParser2.parseReport(
                     text,
-                    ingestConfig?.pages ?: emptyList()
+                    ingestConfig?.pages ?: emptyList<Any?>()
                 )
 
             val gradeRows =
-                gradeReport.subjectRows
+                gradeReport.tableRows
 
             // Seeded with the marksheet keys so a grade-report field never repeats a key already
             // present, and updated in the loop so a key repeated within the report is kept once.
@@ -680,7 +680,7 @@ class MarksheetIngestion(
                         listOfNotNull(
                             row.grade,
                             gradePoint,
-                            row.credits?.let { "$it cr" }
+                            row.credit?.let { "$it cr" }
                         ).joinToString(
                             separator = " \u2022 "
                         )
@@ -738,7 +738,6 @@ class MarksheetIngestion(
                         documentId,
                         marksheet,
                         gradeReport,
-                        text,
                         source
                     )
 
@@ -761,7 +760,7 @@ class MarksheetIngestion(
                 // Any exception while building or saving the result is logged and not rethrown, so
                 // the facts, fields, subject rows and JSON collected above are still written
                 // below.
-                logError(
+                Logger.logError(
                     appContext.context,
                     "MarksheetIngestion",
                     e
@@ -789,7 +788,7 @@ class MarksheetIngestion(
         val existingKeys =
             fieldRows.map { it.key }.toMutableSet()
 
-        for (genericField in extractGenericFields(documentId, text))
+        for (genericField in ColumnParser.parseColumns(documentId, text).filterIsInstance<DocumentFieldEntity>())
         {
             if (!existingKeys.contains(genericField.key))
             {

@@ -14,6 +14,15 @@ public final class SubjectMark {
         this.maxMarks = maxMarks;
     }
 
+    /** The marks under the names the ingestion reads them by. */
+    public BigDecimal getObtained() {
+        return marks;
+    }
+
+    public BigDecimal getMaximum() {
+        return maxMarks;
+    }
+
     @Override
     public String toString() {
         return name + " " + marks + "/" + maxMarks;

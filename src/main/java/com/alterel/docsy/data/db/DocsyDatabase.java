@@ -7,16 +7,23 @@ package com.alterel.docsy.data.db;
 
 import android.content.Context;
 
+import unnamed.BatchCoroutineRunner;
+import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
+import unnamed.DocSink;
 import unnamed.DocumentDao;
+import unnamed.DocumentStoreWriter;
 import unnamed.FactDao;
 import unnamed.FieldDao;
+import unnamed.FileDao;
+import unnamed.KeyValueStore;
 import unnamed.LineDao;
 import unnamed.Migration;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
+import unnamed.ResultSink;
 import unnamed.Room;
 import unnamed.RoomBuilder;
 import unnamed.RoomDatabase;
@@ -134,6 +141,20 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public abstract RelationDao relationDao();
 
     public abstract FactDao factDao();
+
+    public abstract DocumentStoreWriter documentStoreWriter();
+
+    public abstract BlockStore docBlockDao();
+
+    public abstract BatchCoroutineRunner docTableDao();
+
+    public abstract ResultSink marksheetDao();
+
+    public abstract KeyValueStore keyValueStore();
+
+    public abstract FileDao fileDao();
+
+    public abstract DocSink docSink();
 
     public DocumentDao getDocumentDao() {
         return documentDao();

@@ -4,15 +4,22 @@
  */
 package com.alterel.docsy.data.db;
 
+import unnamed.BatchCoroutineRunner;
+import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DocsyDatabaseCallback;
+import unnamed.DocSink;
 import unnamed.DocumentDao;
+import unnamed.DocumentStoreWriter;
 import unnamed.FactDao;
 import unnamed.FieldDao;
+import unnamed.FileDao;
+import unnamed.KeyValueStore;
 import unnamed.LineDao;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
+import unnamed.ResultSink;
 import unnamed.SchemaDelegate;
 import unnamed.SubjectDao;
 
@@ -26,6 +33,13 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     private ChatMemoryDao chatMemoryDao;
     private RelationDao relationDao;
     private FactDao factDao;
+    private DocumentStoreWriter documentStoreWriter;
+    private BlockStore docBlockDao;
+    private BatchCoroutineRunner docTableDao;
+    private ResultSink marksheetDao;
+    private KeyValueStore keyValueStore;
+    private FileDao fileDao;
+    private DocSink docSink;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -102,5 +116,61 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
             this.factDao = new FactDao(this);
         }
         return this.factDao;
+    }
+
+    @Override
+    public synchronized DocumentStoreWriter documentStoreWriter() {
+        if (this.documentStoreWriter == null) {
+            this.documentStoreWriter = new DocumentStoreWriter(this);
+        }
+        return this.documentStoreWriter;
+    }
+
+    @Override
+    public synchronized BlockStore docBlockDao() {
+        if (this.docBlockDao == null) {
+            this.docBlockDao = new BlockStore(this);
+        }
+        return this.docBlockDao;
+    }
+
+    @Override
+    public synchronized BatchCoroutineRunner docTableDao() {
+        if (this.docTableDao == null) {
+            this.docTableDao = new BatchCoroutineRunner(this);
+        }
+        return this.docTableDao;
+    }
+
+    @Override
+    public synchronized ResultSink marksheetDao() {
+        if (this.marksheetDao == null) {
+            this.marksheetDao = new ResultSink(this);
+        }
+        return this.marksheetDao;
+    }
+
+    @Override
+    public synchronized KeyValueStore keyValueStore() {
+        if (this.keyValueStore == null) {
+            this.keyValueStore = new KeyValueStore(this);
+        }
+        return this.keyValueStore;
+    }
+
+    @Override
+    public synchronized FileDao fileDao() {
+        if (this.fileDao == null) {
+            this.fileDao = new FileDao(this);
+        }
+        return this.fileDao;
+    }
+
+    @Override
+    public synchronized DocSink docSink() {
+        if (this.docSink == null) {
+            this.docSink = new DocSink(this);
+        }
+        return this.docSink;
     }
 }
