@@ -196,6 +196,8 @@ data class ChatContextEntity(
 ) {
     constructor(chatId: Long, turnIndex: Int, lastDocumentId: String?, documentType: String?, field: String?, intent: String?, updatedAt: Long) :
         this(0L, chatId, turnIndex, null, lastDocumentId, null, documentType, null, field, intent, updatedAt)
+
+    val lastDocumentId: String? get() = activeDocIds
 }
 
 /** A row of `chunks`: one piece of a document's text (KEYVALUE, TABLE_ROW, HEADER or PARAGRAPH) in reading order. */

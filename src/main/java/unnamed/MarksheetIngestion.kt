@@ -66,7 +66,7 @@ class MarksheetIngestion(
 
         // Store the OCR text blocks and table cells of every page
         val pages =
-            ingestConfig?.pages?.filterIsInstance<PageResult>()
+            ingestConfig?.pages
 
         // ingestConfig may be null; then no OCR geometry is stored, but the raw text processing
         // below still runs.
@@ -615,7 +615,7 @@ class MarksheetIngestion(
             val gradeReport =
                 ResultParser2.parseReport(
                     text,
-                    ingestConfig?.pages ?: emptyList<Any?>()
+                    ingestConfig?.pages ?: emptyList<PageResult>()
                 )
 
             val gradeRows =

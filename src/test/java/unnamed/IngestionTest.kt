@@ -36,7 +36,7 @@ class IngestionTest {
         runBlocking {
             MarksheetIngestion(
                 ParagraphLayout(app, db.documentDao()), record, db.lineDao(), db.documentStoreWriter(), db.subjectDao(), db.docBlockDao(),
-                db.docTableDao(), db.marksheetDao(), result, text, db.fileDao(), FileEntry(file), db.keyValueStore(), db.factDao(), db.docSink()
+                db.docTableDao(), db.marksheetDao(), result, text, db.fileDao(), FileEntry(file), db.keyValueStore(), db.factDao(), db.getDocJsonDao()
             ).ingest()
         }
         return db.documentDao().getAll().first { it.path == path }

@@ -9,7 +9,7 @@ import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DocsyDatabaseCallback;
-import unnamed.DocSink;
+import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
 import unnamed.DocumentStoreWriter;
 import unnamed.FactDao;
@@ -39,7 +39,7 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     private ResultSink marksheetDao;
     private KeyValueStore keyValueStore;
     private FileDao fileDao;
-    private DocSink docSink;
+    private DocJsonDao docJsonDao;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -167,10 +167,10 @@ public final class DocsyDatabase_Impl extends DocsyDatabase {
     }
 
     @Override
-    public synchronized DocSink docSink() {
-        if (this.docSink == null) {
-            this.docSink = new DocSink(this);
+    public synchronized DocJsonDao getDocJsonDao() {
+        if (this.docJsonDao == null) {
+            this.docJsonDao = new DocJsonDao(this);
         }
-        return this.docSink;
+        return this.docJsonDao;
     }
 }
