@@ -91,6 +91,12 @@ data class FieldEntity(
         this(documentId = documentId, key = key, label = label, value = value, normalizedValue = normalizedValue, valueType = valueType,
             lineNo = lineNo, confidence = confidence, sourceBlockId = sourceBlockId, isDerived = isDerived)
 
+    /** The ingestion's call form: a value read as raw text, and a parser's note (the formula it used). */
+    constructor(documentId: Long, key: String, label: String = key, value: String, rawValue: String? = null, confidence: Float = 1.0f,
+                needsReview: Boolean = false, note: String? = null) :
+        this(documentId = documentId, key = key, label = label, value = value, normalizedValue = rawValue, confidence = confidence,
+            formula = note, needsReview = needsReview)
+
     val fieldName: String get() = label
 }
 
@@ -105,9 +111,9 @@ data class SubjectEntity(
     @JvmField val grade: String?,
     @JvmField val confidence: Float,
 ) {
-    /** A subject row as the indexing pipeline names it: position is the row, detail the grade. */
-    constructor(documentId: Long, position: Int = 0, name: String, marks: String?, maxMarks: String?, detail: String? = null, confidence: Float = 1.0f) :
-        this(0L, documentId, position, name, marks, maxMarks, detail, confidence)
+    /** The ingestion's call form: the list position and a grade detail line ("A1 • GP 10 • 4 cr"). */
+    constructor(documentId: Long, position: Int = 0, name: String, marks: String?, maxMarks: String?, detail: String? = null,
+                confidence: Float = 1.0f) : this(0L, documentId, position, name, marks, maxMarks, detail, confidence)
 
     val marksText: String? get() = marks
     val maxText: String? get() = maxMarks
@@ -194,23 +200,52 @@ data class ChatContextEntity(
     val lastDocumentId: String? get() = activeDocIds
 }
 
-/** A row of `doc_blocks`: one OCR text block of a page with its box. */
-data class TextBlockEntity(
+/** A row of `chunks`: one piece of a document's text (KEYVALUE, TABLE_ROW, HEADER or PARAGRAPH) in reading order. */
+data class ChunkEntity(
+    @JvmField val id: Long,
+    @JvmField val documentId: Long,
+    @JvmField val page: Int,
+    @JvmField val position: Int,
+    @JvmField val kind: String,
+    @JvmField val text: String,
+    @JvmField val contentHash: String,
+) {
+    /** The hash is the SHA-256 of the text. */
+    constructor(documentId: Long, page: Int, position: Int, kind: String, text: String) :
+        this(0L, documentId, page, position, kind, text, java.security.MessageDigest.getInstance("SHA-256")
+            .digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) })
+}
+
+/** A row of `doc_json`: a document's JSON summary. */
+data class DocJsonEntity(@JvmField val documentId: Long, @JvmField val json: String)
+
+/** A row of `doc_layout`: bytes kept for one page of a document; the whole marker-free text is page 0. */
+class DocLayoutEntity(@JvmField val documentId: Long, @JvmField val page: Int, @JvmField val blob: ByteArray) {
+    constructor(documentId: Long, blob: ByteArray) : this(documentId, 0, blob)
+}
+
+/** A row of `doc_blocks`: one OCR text block of a page with its kind and box. */
+data class DocBlockEntity(
+    @JvmField val id: Long,
     @JvmField val docId: Long,
     @JvmField val page: Int,
     @JvmField val order: Int,
-    @JvmField val text: String,
     @JvmField val type: String,
+    @JvmField val text: String,
     @JvmField val x: Float,
     @JvmField val y: Float,
     @JvmField val w: Float,
     @JvmField val h: Float,
     @JvmField val conf: Float,
-    @JvmField val id: Long = 0L,
-)
+) {
+    /** The ingestion's call form: text before kind, the box in whole pixels. */
+    constructor(docId: Long, page: Int, order: Int, text: String, type: String, x: Int, y: Int, w: Int, h: Int, conf: Float) :
+        this(0L, docId, page, order, type, text, x.toFloat(), y.toFloat(), w.toFloat(), h.toFloat(), conf)
+}
 
-/** A row of `doc_tables`: one OCR table cell. */
-data class TableCellEntity(
+/** A row of `doc_tables`: one table cell of a page. */
+data class DocTableEntity(
+    @JvmField val id: Long,
     @JvmField val docId: Long,
     @JvmField val page: Int,
     @JvmField val tableId: Int,
@@ -218,32 +253,13 @@ data class TableCellEntity(
     @JvmField val col: Int,
     @JvmField val text: String,
     @JvmField val conf: Float,
-    @JvmField val id: Long = 0L,
-)
+) {
+    constructor(docId: Long, page: Int, tableId: Int, row: Int, col: Int, text: String, conf: Float) :
+        this(0L, docId, page, tableId, row, col, text, conf)
+}
 
-/** A row of `chunks`: one classified piece of a document's text; contentHash identifies the text. */
-data class ContentBlockEntity(
-    @JvmField val documentId: Long,
-    @JvmField val page: Int,
-    @JvmField val position: Int,
-    @JvmField val kind: String,
-    @JvmField val text: String,
-    @JvmField val contentHash: String = Integer.toHexString(text.hashCode()),
-    @JvmField val id: Long = 0L,
-)
-
-/** A row of `doc_layout`: a document's stored bytes (its text as UTF-8) for one page. */
-class DocumentTextEntity(
-    @JvmField val documentId: Long,
-    @JvmField val blob: ByteArray,
-    @JvmField val page: Int = 0,
-)
-
-/** A row of `doc_json`: the JSON summary of a document. */
-data class DocumentJsonEntity(
-    @JvmField val documentId: Long,
-    @JvmField val json: String,
-)
+/** A row of `marksheet_subjects`: a subject row ResultBuilder2 built, under the id of its stored marksheet. */
+data class MarksheetSubjectEntity(@JvmField val resultId: Long, @JvmField val row: SubjectRow)
 
 typealias DocumentEntity = Document
 typealias DocumentFactEntity = MarksheetRequest
@@ -252,3 +268,8 @@ typealias LayoutLineEntity = LineEntity
 typealias ChatMessageEntity = MessageEntity
 typealias ChatMemoryEntity = ChatContextEntity
 typealias SubjectScoreEntity = SubjectEntity
+typealias ContentBlockEntity = ChunkEntity
+typealias DocumentJsonEntity = DocJsonEntity
+typealias DocumentTextEntity = DocLayoutEntity
+typealias TextBlockEntity = DocBlockEntity
+typealias TableCellEntity = DocTableEntity

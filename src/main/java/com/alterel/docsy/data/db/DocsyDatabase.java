@@ -7,12 +7,14 @@ package com.alterel.docsy.data.db;
 
 import android.content.Context;
 
+import unnamed.BatchCoroutineRunner;
 import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
 import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
+import unnamed.DocumentStoreWriter;
 import unnamed.FactDao;
 import unnamed.FieldDao;
 import unnamed.FileDao;
@@ -21,6 +23,7 @@ import unnamed.LineDao;
 import unnamed.Migration;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
+import unnamed.ResultSink;
 import unnamed.DocsyUtils;
 import unnamed.RoomDatabase;
 import unnamed.SqlExecutor;
@@ -137,29 +140,19 @@ public abstract class DocsyDatabase extends RoomDatabase {
 
     public abstract FactDao factDao();
 
-    public abstract DocJsonDao getDocJsonDao();
+    public abstract DocumentStoreWriter documentStoreWriter();
 
-    public abstract BlockStore documentRecordDao();
+    public abstract BlockStore docBlockDao();
+
+    public abstract BatchCoroutineRunner docTableDao();
+
+    public abstract ResultSink marksheetDao();
 
     public abstract KeyValueStore keyValueStore();
 
     public abstract FileDao fileDao();
 
-    public LineDao indexDao() {
-        return lineDao();
-    }
-
-    public SubjectDao entryStore() {
-        return subjectDao();
-    }
-
-    public FactDao dispatcherProvider() {
-        return factDao();
-    }
-
-    public DocJsonDao docSink() {
-        return getDocJsonDao();
-    }
+    public abstract DocJsonDao getDocJsonDao();
 
     public DocumentDao getDocumentDao() {
         return documentDao();
