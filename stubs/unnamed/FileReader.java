@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's File.extension (kotlin.io), under the names these files call. */
+/* Stand-in for Kotlin's File.extension (kotlin.io), under the names these files call (fingerprint too). */
 package unnamed;
 
 import java.io.File;
@@ -11,6 +11,10 @@ public final class FileReader {
     }
 
     public static String extension(File file) {
+        return extensionOf(file);
+    }
+
+    public static String fingerprint(File file) {
         return extensionOf(file);
     }
 }

@@ -13,6 +13,10 @@ public final class ListCopies {
     public static int sizeOrDefault(Iterable items) {
         return copyOf(items);
     }
+    public static int capacityFor(Iterable items) {
+        return copyOf(items);
+    }
+
     public static int copyElements(Iterable items) {
         return copyOf(items);
     }

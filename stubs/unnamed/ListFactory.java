@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's listOf(...) and listOf(item). */
+/* Stand-in for Kotlin's listOf(...) and listOf(item) (also named of). */
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class ListFactory {
 
     public static <T> List<T> listOfOne(T item) {
         return ListUtils.singleton(item);
+    }
+
+    public static <T> List<T> of(T item) {
+        return listOfOne(item);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.ai.edge.litertlm.Engine;
 import com.alterel.docsy.DocsyApplication;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
@@ -13,7 +15,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class DocumentTask extends ContinuationBase implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class DocumentTask extends ContinuationBase implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object subject;
 
@@ -71,7 +78,7 @@ public final class DocumentTask extends ContinuationBase implements Function2 {
       case 0: {
          ResultKt.throwOnFailure(result);
          DocumentSearchViewModel viewModel = (DocumentSearchViewModel)this.subject;
-         ViewModelFactory factory = DocumentSearchViewModel.factory;
+         ViewModelProvider.Factory factory = DocumentSearchViewModel.factory;
          Iterable samplePaths = ListUtils.listOf(new String[]{"/storage/emulated/0/Download/electricity_bill_apr2024.jpg", "/storage/emulated/0/Pictures/aadhaar_pan_cards.png", "/storage/emulated/0/Documents/cat_2024_admit_card.docx", "/storage/emulated/0/Documents/class_12_marksheet.pdf", "/storage/emulated/0/Documents/classroom_semester4_results.xlsx", "/storage/emulated/0/Download/scanned_note_2024.jpg"});
          List missingPaths = new ArrayList();
 
@@ -84,7 +91,7 @@ public final class DocumentTask extends ContinuationBase implements Function2 {
 
          // Drop the stored rows of sample documents whose files are gone.
          if (!missingPaths.isEmpty()) {
-            String pathList = CollectionUtils.joinToString(missingPaths, ",", null, null, new PathLambda(28), 30);
+            String pathList = CollectionUtils.joinToString(missingPaths, ",", null, null, new QueryDispatcher(28), 30);
             DatabaseHandle database = viewModel.database.getOpenHelper().getWritableDatabase();
             List tables = ListUtils.listOf(new String[]{"fields", "subjects", "records", "sheet_meta", "lines", "chunks", "doc_tables", "doc_blocks", "doc_json", "doc_layout", "doc_facts", "doc_entities"});
 

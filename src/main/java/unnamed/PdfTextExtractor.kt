@@ -51,6 +51,8 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
          */
         var sharedInstance: PdfTextExtractor? = null
         @Volatile var volatileInstance: PdfTextExtractor? = null
+        // Set once PDFBox's resources are loaded (DocumentTask reads and sets it).
+        @JvmField var resourcesInitialized = false
         val lock = Any()
 
         /**
@@ -375,11 +377,15 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         fun countPages(ww: ExtractionResult): Int {
             val sepConfidence = ww.pageResults
             val normalized = ww.text
-            val classified = DocumentClassifier.classify(normalized, sepConfidence)
-            val fromClassification = classified.rows.size
-            val fromMarkers = try { ResultParser.parse(ResultParser.INSTANCE, normalized).records.size } catch (e: Throwable) { 0 }
+            val classified = ResultParser2.parseReport(normalized, sepConfidence)
+            val fromClassification = classified.tableRows.size
+            val fromMarkers = try { ResultParser.parse(ResultParser.INSTANCE, normalized).subjects.size } catch (e: Throwable) { 0 }
             return maxOf(fromClassification, fromMarkers)
         }
+
+        // The lines a PageTextStripper wrote for one page, trimmed, blank lines dropped.
+        @JvmStatic fun extractLines(rawLines: List<TextBlock>): List<TextBlock> =
+            rawLines.filter { it.text.isNotBlank() }.map { TextBlock(it.text.trim(), it.confidence, it.bounds) }
 
         @Synchronized fun ensureInstance() {
             if (sharedInstance == null) {
@@ -419,7 +425,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         val isImage = fileType == FileKind.IMAGES
         if (!isImage && fileType != FileKind.PDF) return ww
 
-        if (OcrModelStatus.disabled) return ww
+        if (VisionEngine.disabled) return ww
 
         // Retry needs total memory of at least 5,500,000,000 bytes, a model file and a positive
         // page budget; failing any of these returns the original.
@@ -427,15 +433,15 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         val memInfo = ActivityManager.MemoryInfo()
         am.getMemoryInfo(memInfo)
         val is8GbDevice = memInfo.totalMem >= 5_500_000_000L
-        if (!is8GbDevice || OcrModelStatus.findModelFile(context) == null || OcrModelStatus.pageBudget <= 0) return ww
+        if (!is8GbDevice || VisionEngine.findModelFile(context) == null || VisionEngine.pageBudget <= 0) return ww
 
         val text = ww.text
         val looksEmpty = countAlphanumeric(text) < 20
         // The marksheet path applies only to non-trivial text whose detected label mentions
         // "marksheet" but which countPages finds no rows in.
         val mightBeMarksheet = if (!looksEmpty)
-            DocumentTypeDetector.detect(text, file.name)
-                .label.contains("marksheet", ignoreCase = true) && countPages(ww) == 0
+            DocumentClassifier.classify(file.name, text)
+                .category.contains("marksheet", ignoreCase = true) && countPages(ww) == 0
         else false
         // The image path needs fewer than 20 alphanumerics, an image file and a size above 50,000
         // bytes.
@@ -509,9 +515,9 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
     /**
      * flexibleLowerBound and lowerBound give the same result through the same call.
      */
-    override fun flexibleLowerBound(fz: ChatReplyCoroutine): EqualityPolicy = TypeRules.lowerBound(fz)
+    override fun flexibleLowerBound(fz: FlexibleTypeMarker): EqualityPolicy = TypeRules.lowerBound(fz)
 
-    override fun lowerBound(fz: ChatReplyCoroutine): EqualityPolicy = TypeRules.lowerBound(fz)
+    override fun lowerBound(fz: FlexibleTypeMarker): EqualityPolicy = TypeRules.lowerBound(fz)
 
     /**
      * Vertical arrangement is always space-between and never reversed.
@@ -533,7 +539,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         return TypeRules.asSimpleType(er)!!
     }
 
-    override fun upperBound(fz: ChatReplyCoroutine): EqualityPolicy = TypeRules.upperBound(fz)
+    override fun upperBound(fz: FlexibleTypeMarker): EqualityPolicy = TypeRules.upperBound(fz)
 
     /**
      * For a non-flexible type, both sides come from the same asSimpleType result, so this compares
@@ -598,7 +604,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
 
     override fun isAnyConstructor(ex: Node): Boolean = TypeRules.isAnyConstructor(ex)
 
-    override fun flexibleUpperBound(fz: ChatReplyCoroutine): EqualityPolicy = TypeRules.upperBound(fz)
+    override fun flexibleUpperBound(fz: FlexibleTypeMarker): EqualityPolicy = TypeRules.upperBound(fz)
 
     override fun isFinalClassType(s: DataNode): Boolean = TypeRules.isFinalClassConstructor(TypeRules.typeConstructor(s))
 
@@ -683,7 +689,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
             val t: EqualityPolicy
             when (hz) {
                 is EqualityPolicy -> t = hz
-                is ChatReplyCoroutine -> { t = hz.lowerBound; containsTypeSpan = true }
+                is FlexibleTypeMarker -> { t = hz.lowerBound; containsTypeSpan = true }
                 else -> { ErrorReporter.failUnexpected(); return null }
             }
             nonErrorTypes.add(t)
@@ -720,7 +726,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
      */
     override fun targetValue(l: Long, qf: TypeBound, qf1: TypeBound, qf2: TypeBound): TypeBound = qf2
 
-    override fun asFlexibleType(er: Brush): ChatReplyCoroutine? {
+    override fun asFlexibleType(er: Brush): FlexibleTypeMarker? {
         return TypeRules.asFlexibleType(er)
     }
 

@@ -39,6 +39,7 @@ object VisionEngine {
     private var engine: Engine? = null
     private var loadJob: Job? = null
     @Volatile private var loadFailed = false
+    val disabled: Boolean get() = loadFailed
     @Volatile private var cachedModelFile: File? = null
     @Volatile private var cachedAt: Long = 0L
     private val engineMutex = Mutex()
@@ -47,7 +48,7 @@ object VisionEngine {
      * Decremented once for each page that reaches a loaded engine; at zero, recognizePage returns
      * null without loading the model.
      */
-    @Volatile private var pageBudget = 25
+    @Volatile var pageBudget = 25
 
     fun findModelFile(context: Context): File? {
         val now = System.currentTimeMillis()
@@ -127,6 +128,12 @@ object VisionEngine {
 
     // ── Recognition ───────────────────────────────────────────
 
+    // The model's answer as page lines, one block a line, stacked top to bottom for TableParser.
+    fun splitLines(text: String): List<TextBlock> =
+        text.lines().filter { it.isNotBlank() }.mapIndexed { i, line ->
+            TextBlock(line.trim(), 0.8f, android.graphics.Rect(0, i * 40, line.length * 20, i * 40 + 30))
+        }
+
     /**
      * Reads the text of a page image using the on-device vision model. Serialized on the
      * engine mutex so only one prompt runs at a time. Returns null when the model is
@@ -136,7 +143,7 @@ object VisionEngine {
     suspend fun recognizePage(
         context: Context,
         bitmap: Bitmap,
-        prompt: String
+        prompt: String = "Transcribe all the text on this page exactly, line by line."
     ): String? = engineMutex.withLock {
         // The budget is checked before loading but decremented only once an engine exists, so
         // pages refused for a missing model don't use it up.
