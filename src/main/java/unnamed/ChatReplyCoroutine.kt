@@ -1,6 +1,6 @@
 /*
  * Answers one chat query end to end on a coroutine. It makes sure a chat row exists, saves the
- * user turn, classifies the query with IntentClassifier and builds an assistant reply from device
+ * user turn, classifies the query with QueryIntentClassifier and builds an assistant reply from device
  * info, library stats, document search or fixed text. It then stores the reply and per-chat
  * memory, adds it to the UI lists on the main dispatcher, and may generate a chat title.
  * DocumentContextCache is shared with other code: it is loaded from stored memory before
@@ -51,7 +51,7 @@ class ChatReplyCoroutine(
         // A null or non-positive id means there is no chat yet. In that case a row titled "New
         // chat" is inserted, and its generated id is used for the rest of the run.
         if (chatId != null && chatId > 0L) {
-            dao.updateChat(ChatEntity(id = chatId, title = titleFlow.value, updatedAt = System.currentTimeMillis()))
+            dao.updateChat((dao.getChat(chatId) ?: ChatEntity(id = chatId)).copy(title = titleFlow.value, updatedAt = System.currentTimeMillis()))
         } else {
             chatId = dao.insertChat(
                 ChatEntity(title = "New chat", createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
@@ -60,7 +60,7 @@ class ChatReplyCoroutine(
             // same block, so UI observers never see one change without the other.
             withContext(Dispatchers.Main) {
                 chatIdState.value = chatId
-                modelSettings.clear()
+                modelSettings.invoke(chatId)
             }
         }
 
@@ -94,106 +94,103 @@ class ChatReplyCoroutine(
         coroutineScope.launch { eventBus.scrollToEnd(historyLog.size) }
 
         // The category and type chosen here decide every branch below. They also fill the memory
-        // row and the summarizer record later.
-        val intent = IntentClassifier.classify(query)
+        // row later.
+        val intent = QueryIntentClassifier.classify(query)
         val type = intent.type
-        // Branches are selected by the ordinals of the intent enums
+        // Branches are selected by the category ordinal, then by the intent type
         val reply = when (intent.category.ordinal) {
-            0 -> when (type.ordinal) {
-                8 -> {
+            0 -> when (type) {
+                IntentType.USER_NAME_QUERY -> {
                     // Blank names, including whitespace only, get the "not set" text instead of
                     // the bold name.
                     val text = if (profileName.isNotBlank()) "Your registered profile name is **$profileName**."
                     else "You haven't set a profile name yet."
                     ChatMessage(isUser = false, text = text)
                 }
-                10, 11 -> {
-                    val now = DateTimeInfo.now()
+                IntentType.SYSTEM_TIME, IntentType.SYSTEM_DATE -> {
+                    val now = DateInfoFactory.currentDateInfo()
                     ChatMessage(isUser = false, text = "It's ${now.time} on ${now.date} (${now.zone}).")
                 }
-                13 -> {
+                IntentType.BATTERY_STATUS -> {
                     // Each device branch takes a new snapshot and passes it to a matching
                     // formatter. The formatter returns a text and an optional card, which the
                     // message carries as separate fields.
                     val (text, card) = DeviceInfoReplies.batteryReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                14, 15, 30 -> {
+                IntentType.INTERNAL_STORAGE_SPACE -> {
                     val (text, card) = DeviceInfoReplies.storageReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                16 -> {
+                IntentType.MEMORY_RAM_STATUS -> {
                     val (text, card) = DeviceInfoReplies.memoryReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                17 -> {
+                IntentType.NETWORK_STATUS -> {
                     val (text, card) = DeviceInfoReplies.networkReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                18 -> {
-                    val (text, card) = DeviceInfoReplies.wifiReply(DeviceInfoReplies.snapshot(context))
-                    ChatMessage(isUser = false, text = text, card = card)
-                }
-                20 -> {
+                IntentType.BLUETOOTH_STATUS -> {
                     val (text, card) = DeviceInfoReplies.bluetoothReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                21 -> {
+                IntentType.DEVICE_HARDWARE_SPECS, IntentType.PHONE_FULL_SPECS -> {
                     val (text, card) = DeviceInfoReplies.modelReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                22 -> {
+                IntentType.PHONE_ANDROID_VERSION -> {
                     val (text, card) = DeviceInfoReplies.androidVersionReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                23 -> {
-                    val (text, card) = DeviceInfoReplies.displayReply(DeviceInfoReplies.snapshot(context))
+                IntentType.PHONE_REFRESH_RATE -> {
+                    val (text, card) = DeviceInfoReplies.refreshRateReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                24 -> {
-                    val (text, card) = DeviceInfoReplies.uptimeReply(DeviceInfoReplies.snapshot(context))
+                IntentType.PHONE_KERNEL -> {
+                    val (text, card) = DeviceInfoReplies.kernelReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                25 -> {
+                IntentType.PHONE_CHIPSET_CPU -> {
                     val (text, card) = DeviceInfoReplies.processorReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                26 -> {
-                    val (text, card) = DeviceInfoReplies.appsReply(DeviceInfoReplies.snapshot(context))
+                IntentType.PHONE_BUILD_NUMBER -> {
+                    val (text, card) = DeviceInfoReplies.buildNumberReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                27 -> {
+                IntentType.PHONE_SENSORS -> {
                     val (text, card) = DeviceInfoReplies.sensorsReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                28 -> {
+                IntentType.PHONE_AUDIO_THERMAL -> {
                     val (text, card) = DeviceInfoReplies.audioReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                29 -> {
+                IntentType.PHONE_SECURITY_STATUS -> {
                     val (text, card) = DeviceInfoReplies.securityReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                31 -> {
+                IntentType.PHONE_CAMERAS -> {
                     val (text, card) = DeviceInfoReplies.cameraReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                32 -> {
-                    val (text, card) = DeviceInfoReplies.simReply(DeviceInfoReplies.snapshot(context))
+                IntentType.PHONE_SECURITY_PATCH -> {
+                    val (text, card) = DeviceInfoReplies.securityPatchReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                33 -> {
+                IntentType.PHONE_OVERVIEW_SUMMARY -> {
                     val (text, card) = DeviceInfoReplies.overviewReply(DeviceInfoReplies.snapshot(context))
                     ChatMessage(isUser = false, text = text, card = card)
                 }
-                34 -> ChatMessage(isUser = false, text = UsageReport.describe(UsageReport.collect(context)))
-                40, 41, 42, 43, 44 -> {
+                IntentType.STEP_COUNT_QUERY -> ChatMessage(isUser = false, text = UsageReport.describe(UsageReport.collect(context)))
+                IntentType.STORAGE_SUPERLATIVE_LARGEST, IntentType.STORAGE_SUPERLATIVE_SMALLEST, IntentType.STORAGE_SUPERLATIVE_NEWEST,
+                IntentType.STORAGE_SUPERLATIVE_OLDEST, IntentType.MEDIA_CATEGORY_COUNT -> {
                     // Stats are computed over the whole document table every time. The raw query
                     // is passed on so describe can shape the answer around it.
-                    val stats = LibraryStats.compute(database.getDocumentDao())
-                    ChatMessage(isUser = false, text = LibraryStats.describe(stats, query))
+                    val stats = StorageSummarizer.buildSummary(database.getDocumentDao())
+                    ChatMessage(isUser = false, text = StorageSummarizer.describeQuery(stats, query))
                 }
-                45, 46 -> {
+                IntentType.DOCUMENT_FACT_QUERY, IntentType.DOCUMENT_ID_LOOKUP -> {
                     // A follow-up answer based on the cached last document takes priority. Search
                     // only runs when resolveFollowUp returns null.
                     val followUpReply = DocumentContextCache.resolveFollowUp(database, query)
@@ -204,7 +201,7 @@ class ChatReplyCoroutine(
                         // literal, case-sensitive substrings in the query.
                         val isMarksheet = intent.documentType == "MARKSHEET" ||
                             query.contains("12th") || query.contains("marksheet")
-                        val hits = documentSearcher.search(query, intent.field, intent.documentType, null)
+                        val hits = documentSearcher.searchRanked(query, intent.documentType, null, intent.field)
                         if (hits.isEmpty()) {
                             // The document count only shapes the fallback wording. If reading it
                             // fails, 0 is used instead of failing the reply.
@@ -220,7 +217,7 @@ class ChatReplyCoroutine(
                         } else {
                             // Only the top-ranked hit is used; any other hits are ignored.
                             val hit = hits.first()
-                            val chunk = hit.chunk
+                            val chunk = hit.fact
                             val document = hit.document
                             // && binds tighter than ||. So the chunk answer is used when the query
                             // is not a marksheet query, or when the field is not PERCENTAGE and
@@ -230,15 +227,15 @@ class ChatReplyCoroutine(
                             val answer = if (!isMarksheet || intent.field != "PERCENTAGE" &&
                                 !query.contains("percentage") && !query.contains("percent") && !query.contains("12th")
                             ) {
-                                ReplyFormatter.answerFromChunk(chunk, document.title ?: document.fileName ?: "document", query)
+                                ChatReplies.marksheetReply(chunk, document.title ?: document.fileName ?: "document", query)
                             } else {
                                 val pages = database.getPageDao().getPages(document.id)
                                 // All page texts of the matched document are joined with newlines
                                 // so the parser sees the document as one text.
-                                val marksheet = MarksheetParser.parse(pages.joinToString("\n") { it.text })
+                                val marksheet = ResultParser.parse(ResultParser.INSTANCE, pages.joinToString("\n") { it.text })
                                 val cgpa = marksheet.cgpa
                                 val sgpa = marksheet.sgpa
-                                val printedPercentage = marksheet.printedPercentage
+                                val printedPercentage = marksheet.percentage
                                 val subjects = marksheet.subjects
                                 // When confidence is low, no percentage is computed. Any extracted
                                 // subjects are listed, and the user is asked to confirm them.
@@ -310,7 +307,7 @@ class ChatReplyCoroutine(
                             ChatMessage(
                                 isUser = false,
                                 text = answer,
-                                copyableText = if (intent.type == IntentType.DOCUMENT_ID_LOOKUP) chunk.matchedText else null
+                                copyableText = if (intent.type == IntentType.DOCUMENT_ID_LOOKUP) chunk.value else null
                             )
                         }
                     }
@@ -319,7 +316,7 @@ class ChatReplyCoroutine(
                     val followUpReply = DocumentContextCache.resolveFollowUp(database, query)
                     // Document search is skipped when a follow-up answer exists, so an empty list
                     // here means "not searched" in that case.
-                    val documents = if (followUpReply != null) emptyList() else documentSearcher.findDocuments(query)
+                    val documents = if (followUpReply != null) emptyList() else documentSearcher.searchFiles(query)
                     if (followUpReply != null) {
                         ChatMessage(isUser = false, text = followUpReply)
                     } else if (documents.isEmpty()) {
@@ -344,7 +341,7 @@ class ChatReplyCoroutine(
             // text.
             2 -> ChatMessage(
                 isUser = false,
-                text = ReplyFormatter.answerForIntent(type, profileName, intent.documentType, chatId!!.toString())
+                text = ChatReplies.intentReply(type, profileName, intent.documentType, chatId!!.toString())
             )
             3 -> {
                 // The wording depends only on whether a chat model is currently available. No
@@ -402,9 +399,6 @@ class ChatReplyCoroutine(
         } catch (e: Exception) {
         }
 
-        // This runs after the message is stored and before the UI update, and it records the
-        // classified intent against the chat.
-        summarizer.record(chatId!!, intent)
         // Both lists are changed together on the main dispatcher. recentTurns.size is read below
         // to decide on a title, so this must happen first.
         withContext(Dispatchers.Main) {
@@ -422,8 +416,8 @@ class ChatReplyCoroutine(
         // A title is generated only when recentTurns holds exactly 1 or 3 entries. For any other
         // size the title stays unchanged.
         val title = when (recentTurns.size) {
-            1 -> TitleGenerator.fromFirstTurn(query, reply.text, intent, recentTurns)
-            3 -> TitleGenerator.fromConversation(recentTurns)
+            1 -> ChatTitleGenerator.generateTitle(query, reply.text, intent, recentTurns.map { it.text })
+            3 -> ChatTitleGenerator.defaultInstance.generateTitleFromList(recentTurns.map { it.text })
             else -> null
         }
         // A blank title, or one equal to the current title, causes neither a write nor a UI

@@ -186,6 +186,8 @@ data class ChatContextEntity(
 ) {
     constructor(chatId: Long, turnIndex: Int, lastDocumentId: String?, documentType: String?, field: String?, intent: String?, updatedAt: Long) :
         this(0L, chatId, turnIndex, null, lastDocumentId, null, documentType, null, field, intent, updatedAt)
+
+    val lastDocumentId: String? get() = activeDocIds
 }
 
 typealias DocumentEntity = Document

@@ -33,6 +33,22 @@ object SemesterResultFinder {
     @Volatile
     private var cacheTimeMillis: Long = 0L
 
+    /**
+     * The chat's names for the follow-up memory (DocumentContextCache): ChatReplyCoroutine restores
+     * it from the chat's stored memory, asks for a follow-up answer and stores the id again.
+     */
+    var lastDocumentId: Long?
+        get() = cachedId
+        set(value) { cachedId = value }
+
+    var lastDocumentAt: Long
+        get() = cacheTimeMillis
+        set(value) { cacheTimeMillis = value }
+
+    fun currentDocumentId(): Long? = cachedId
+
+    suspend fun resolveFollowUp(database: DocsyDatabase, query: String): String? = findResultSummary(database, query)
+
     suspend fun findResultSummary(database: DocsyDatabase, query: String): String? {
         val lower = query.lowercase(Locale.ROOT)
         // Matches forms like "3rd sem" or "12 semester"; the lookbehind rejects a number glued to
@@ -234,3 +250,5 @@ object SemesterResultFinder {
         return answers.joinToString("\n\n")
     }
 }
+
+typealias DocumentContextCache = SemesterResultFinder
