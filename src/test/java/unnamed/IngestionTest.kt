@@ -95,6 +95,24 @@ class IngestionTest {
     }
 
     @Test
+    fun gradeReportRowsWinWhenTheyAreMore() {
+        // The page goes through TableParser as the extraction does; the text names one subject line only.
+        val blocks = ArrayList<TextBlock>()
+        val table = listOf(listOf("Subject", "Credits", "Grade Point", "Marks"), listOf("Physics", "4", "9", "85"),
+            listOf("Chemistry", "3", "8", "76"), listOf("Mathematics", "4", "10", "95"))
+        table.forEachIndexed { r, row -> row.forEachIndexed { c, t -> blocks.add(TextBlock(t, 0.9f, Rect(10 + c * 120, 60 + r * 30, 100 + c * 120, 80 + r * 30))) } }
+        val page = TableParser.parsePage(blocks, 1)
+        val doc = ingest("/sdcard/Documents/sem5.pdf", "B.Tech Semester 5 Marksheet\nRoll No: 2412345\nPhysics 85 100\n", listOf(page))
+
+        val subjects = db.subjectDao().getForDocument(doc.id)
+        assertEquals(listOf("Physics", "Chemistry", "Mathematics"), subjects.map { it.name })
+        assertEquals(listOf(0, 1, 2), subjects.map { it.rowNo })
+        // The grade column holds the detail line: grade point and credits.
+        assertEquals("85/100 GP 9 • 4 cr", subjects[0].let { "${it.marks}/${it.maxMarks} ${it.grade}" })
+        assertEquals("76/100", facts(doc.id)["subject_chemistry"])
+    }
+
+    @Test
     fun otherDocumentsGetKeyValueFactsAndEmptyTextStoresOnlyTheDocument() {
         val card = ingest("/sdcard/Pictures/id.jpg", "GOVERNMENT OF INDIA\nName: Ravi Kumar\nDate of Birth: 01/01/1990\nGender: Male\n")
         val facts = facts(card.id)
