@@ -1,28 +1,33 @@
 /*
- * The app database, docsy_knowledge.db, schema version 12: one shared instance, the migrations
- * from version 4 up, and the DAO getters. Callers name several DAOs in more than one way; those
- * getters are one-line calls.
+ * The app database, docsy_knowledge.db, schema version 12: one shared instance (opened by
+ * DocsyUtils.getDatabase through Companion), the migrations from version 4 up, and the DAO
+ * getters. Callers name several DAOs in more than one way; those getters are one-line calls.
  */
 package com.alterel.docsy.data.db;
 
 import android.content.Context;
 
+import unnamed.BatchCoroutineRunner;
+import unnamed.BlockStore;
 import unnamed.ChatDao;
 import unnamed.ChatMemoryDao;
 import unnamed.DbConnection;
+import unnamed.DocJsonDao;
 import unnamed.DocumentDao;
+import unnamed.DocumentStoreWriter;
 import unnamed.FactDao;
 import unnamed.FieldDao;
+import unnamed.FileDao;
+import unnamed.KeyValueStore;
 import unnamed.LineDao;
 import unnamed.Migration;
 import unnamed.RecordDao;
 import unnamed.RelationDao;
-import unnamed.Room;
-import unnamed.RoomBuilder;
+import unnamed.ResultSink;
+import unnamed.DocsyUtils;
 import unnamed.RoomDatabase;
 import unnamed.SqlExecutor;
 import unnamed.SubjectDao;
-import unnamed.TypeConvertersCallback;
 
 public abstract class DocsyDatabase extends RoomDatabase {
     public static volatile DocsyDatabase instance;
@@ -44,8 +49,9 @@ public abstract class DocsyDatabase extends RoomDatabase {
         }
     }
 
-    // Version 4 held documents (up to pageCount and tokenCount), doc_facts, chunks, doc_json,
-    // doc_layout, lines, fields and subjects; each later version adds the tables and columns below.
+    // The sources keep only the version 12 schema (DocsyDatabaseCallback). These steps take a
+    // version 4 file - documents up to tokenCount, doc_facts, chunks, doc_json, doc_layout, lines,
+    // fields and subjects - to it, adding the later tables and document columns a step at a time.
     public static final Migration migration4To5 = new Steps(4, 5,
             "CREATE TABLE IF NOT EXISTS `chats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `title_source` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `pinned` INTEGER NOT NULL)",
             "CREATE INDEX IF NOT EXISTS `index_chats_updated_at` ON `chats` (`updated_at`)",
@@ -98,23 +104,22 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public static final Migration migration11To12 = new Steps(11, 12,
             "ALTER TABLE `documents` ADD COLUMN `pipelineStepsJson` TEXT");
 
-    /** The shared instance, opened on first use. */
-    public static DocsyDatabase getInstance(Context context) {
-        DocsyDatabase database = instance;
-        if (database == null) {
-            synchronized (DocsyDatabase.class) {
-                database = instance;
-                if (database == null) {
-                    RoomBuilder builder = Room.databaseBuilder(context.getApplicationContext(), DocsyDatabase.class, "docsy_knowledge.db");
-                    builder.addMigrations(migration4To5, migration5To6, migration6To7, migration7To8, migration8To9, migration9To10, migration10To11, migration11To12);
-                    builder.callbacks.add(new TypeConvertersCallback());
-                    builder.fallbackToDestructiveMigration = true;
-                    database = (DocsyDatabase) builder.build();
-                    instance = database;
-                }
-            }
+    /** Opens the shared instance (DocsyUtils.getDatabase builds it on first use). */
+    public static final class Companion extends DocsyUtils {
+        Companion() {
+            super(0);
         }
-        return database;
+
+        public DocsyDatabase getInstance(Context context) {
+            return getDatabase(context);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+    public static final Companion typeConverters = Companion;
+
+    public static DocsyDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     public abstract DocumentDao documentDao();
@@ -134,6 +139,20 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public abstract RelationDao relationDao();
 
     public abstract FactDao factDao();
+
+    public abstract DocumentStoreWriter documentStoreWriter();
+
+    public abstract BlockStore docBlockDao();
+
+    public abstract BatchCoroutineRunner docTableDao();
+
+    public abstract ResultSink marksheetDao();
+
+    public abstract KeyValueStore keyValueStore();
+
+    public abstract FileDao fileDao();
+
+    public abstract DocJsonDao getDocJsonDao();
 
     public DocumentDao getDocumentDao() {
         return documentDao();
