@@ -56,8 +56,8 @@ class ChatReplyCoroutine(
             chatId = dao.insertChat(
                 ChatEntity(title = "New chat", createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
             )
-            // The new id is published on the main dispatcher, and modelSettings is cleared in the
-            // same block, so UI observers never see one change without the other.
+            // The new id is published on the main dispatcher, and modelSettings (the screen's id
+            // callback) gets it in the same block, so UI observers never see one change without the other.
             withContext(Dispatchers.Main) {
                 chatIdState.value = chatId
                 modelSettings.invoke(chatId)
