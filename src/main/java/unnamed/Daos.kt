@@ -95,7 +95,8 @@ class DocumentDao(@JvmField val database: RoomDatabase) : DocumentSource {
     fun findByFileKey(key: String): Document? =
         database.readList("SELECT * FROM documents WHERE contentHash = ? LIMIT 1", listOf(key), ::readDocument).firstOrNull()
 
-    fun insert(document: Document): Long = database.insertRow("documents", documentValues(document))
+    /** A new record for a path already stored (an edited file, a timed-out one retried) replaces the old row (path is unique). */
+    fun insert(document: Document): Long = database.insertRow("documents", documentValues(document), replace = true)
 
     fun update(document: Document): Int = Retry.perform({ c: DbConnection ->
         c.db.update("documents", documentValues(document), "id = ?", arrayOf(document.id.toString()))

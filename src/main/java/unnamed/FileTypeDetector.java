@@ -12,6 +12,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 abstract public class FileTypeDetector {
+   public static FileKind classify(File file) { return detectFileType(file); }
+
    public static FileKind detectFileType(File file) {
       if (FileReader.extensionOf(file).equalsIgnoreCase("sms") || StringUtils.containsText(file.getName(), "sms", true) || StringUtils.containsText(file.getPath(), "sms", true)) {
          return FileKind.SMS;

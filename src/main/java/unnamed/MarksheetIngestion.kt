@@ -38,8 +38,11 @@ class MarksheetIngestion(
     val rowsStore: DispatcherProvider,
     val docSink                                                   : DocSink
 
-)
+) : suspend () -> Unit
 {
+    /** Run as a block (the indexer's withTransaction body), it ingests. */
+    override suspend fun invoke() = ingest()
+
     /**
      * Must be called from a coroutine. Returns early, after storing OCR blocks and cells, when
      * rawText is null or blank; the document record then keeps the fields it was inserted with,

@@ -201,4 +201,32 @@ public abstract class DocsyDatabase extends RoomDatabase {
     public FactDao chunkDao() {
         return factDao();
     }
+
+    public LineDao indexDao() {
+        return lineDao();
+    }
+
+    public SubjectDao entryStore() {
+        return subjectDao();
+    }
+
+    public BlockStore documentRecordDao() {
+        return docBlockDao();
+    }
+
+    public BatchCoroutineRunner blockStore() {
+        return docTableDao();
+    }
+
+    public ResultSink batchCoroutineRunner() {
+        return marksheetDao();
+    }
+
+    public FactDao dispatcherProvider() {
+        return factDao();
+    }
+
+    public DocJsonDao docSink() {
+        return getDocJsonDao();
+    }
 }
