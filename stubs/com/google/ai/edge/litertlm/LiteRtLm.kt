@@ -19,20 +19,15 @@ class EngineConfig(
 )
 
 class Engine(val engineConfig: EngineConfig) : AutoCloseable {
-    private var initialized = false
-
     fun initialize() {
         require(File(engineConfig.modelPath).isFile) { "Model file not found: ${engineConfig.modelPath}" }
         throw IllegalStateException("No LiteRT-LM runtime on this device")
     }
 
-    fun createConversation(config: ConversationConfig): Conversation {
-        check(initialized) { "Engine is not initialized" }
-        throw IllegalStateException("No LiteRT-LM runtime on this device")
-    }
+    fun createConversation(config: ConversationConfig): Conversation =
+        throw IllegalStateException("Engine is not initialized")
 
     override fun close() {
-        initialized = false
     }
 }
 
