@@ -10,4 +10,9 @@ public final class NumberRange extends NumberProgression {
         this.start = start;
         this.end = end;
     }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
 }

@@ -4,7 +4,7 @@ public abstract class CharUtils {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(DataHelpers.newBuilder("radix ", radix, " was not in valid range ")
-                    .append(new IntSpan(2, 36, 1)).toString());
+                    .append(new NumberRange(2, 36, 1)).toString());
         }
     }
 

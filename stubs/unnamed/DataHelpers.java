@@ -1,0 +1,8 @@
+/* Stand-in for an R8-outlined StringBuilder helper: a builder holding the three parts in order. */
+package unnamed;
+
+public final class DataHelpers {
+    public static StringBuilder newBuilder(String head, int value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
+}
