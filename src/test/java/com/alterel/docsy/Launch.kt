@@ -1,15 +1,20 @@
 /*
  * The README's start command: starts the app under Robolectric as Android does (the Application's
- * onCreate runs before this test) and prints what it shows. Each line of -Ddocsy.input="..." is
- * sent as a chat message, one turn each, as the chat screen sends it, and the reply printed.
+ * onCreate runs before this test) and prints what it shows. The files of -Ddocsy.files=DIR are
+ * indexed first, as the storage scan queues them for FileIndexJob. Each line of -Ddocsy.input="..."
+ * is then sent as a chat message, one turn each, as the chat screen sends it, and the reply printed.
  */
 package com.alterel.docsy
 
 import android.os.Looper
 import com.alterel.docsy.data.db.DocsyDatabase
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,8 +27,12 @@ import unnamed.ChatReplyCoroutine
 import unnamed.ChildScope
 import unnamed.ClearTextState
 import unnamed.DocumentRetriever
+import unnamed.FileEntry
+import unnamed.FileIndexJob
 import unnamed.IntentClassifier
+import unnamed.MultiRoleHolder
 import unnamed.ObservableList
+import unnamed.ParagraphLayout
 import unnamed.SemesterResultFinder
 import unnamed.StateValue
 import unnamed.TableState
@@ -35,8 +44,19 @@ class Launch {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, DocsyApplication.instance)
         println("Docsy started: ${app.javaClass.name}, chitchat model trained: ${IntentClassifier.trained}")
-        val input = System.getProperty("docsy.input") ?: return
         val db = DocsyDatabase.getInstance(app)
+        System.getProperty("docsy.files")?.let { dir ->
+            val queue = Channel<FileEntry>(Channel.UNLIMITED)
+            File(dir).walkTopDown().filter { it.isFile }.forEach { queue.trySend(FileEntry(it)) }
+            queue.close()
+            val firstError = AtomicReference<String>()
+            runBlocking {
+                FileIndexJob(ParagraphLayout(app, db.documentDao()), queue, firstError, AtomicInteger(), AtomicInteger(), MultiRoleHolder(0))(this)
+            }
+            db.documentDao().getAll().forEach { println("indexed: ${it.fileName} [${it.status}, ${it.docType ?: "-"}]") }
+            firstError.get()?.let { println("first error: $it") }
+        }
+        val input = System.getProperty("docsy.input") ?: return
         val chatId = StateValue<Long?>(null)
         val title = StateValue("New chat")
         val history = ObservableList<ChatMessage>()
