@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ClearTextState extends Function1<Object, Object> {
+    /** The same call under the name some callers use. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

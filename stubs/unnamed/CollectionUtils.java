@@ -30,6 +30,11 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /** joinTo$default with prefix, postfix, limit and truncation at their defaults (mask 60): appends the items to buffer. */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }

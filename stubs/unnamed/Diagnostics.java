@@ -1,10 +1,20 @@
-/* Stand-in for R8-outlined Kotlin throw helpers: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class Diagnostics {
-    private Diagnostics() {
+public final class Diagnostics implements KeepVisibleCondition {
+    /** Which merged lambda this instance is; 20 is the splash screen's default keep-on-screen condition. */
+    public final int variant;
+
+    public Diagnostics(int variant) {
+        this.variant = variant;
+    }
+
+    /** The default condition never holds, so the splash goes at the first frame. */
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return false;
     }
 
     public static void requireFailed(Object value, String message) {

@@ -27,6 +27,11 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
+    /** Marks code R8 proved unreachable (a registered listener of a type never instantiated). */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
     public static void report() {
         throw new NoSuchElementException();
     }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Executor2 {
+    void checkThread();
+
+    void beginTransaction();
+
+    void markSuccessful();
+
+    void endTransaction();
 }

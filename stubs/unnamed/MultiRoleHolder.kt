@@ -1,7 +1,8 @@
 /*
  * Stand-in for MultiRoleHolder.kt while that file stays out of the build (an R8 grab bag whose
  * Tink, Parcel, pointer-input, kotlin-reflect, pager, Task-callback, profile-installer and emoji2
- * roles need about a hundred library stand-ins), in the one role the indexer uses it for:
+ * roles need about a hundred library stand-ins), in the EditText role PreferenceStore builds (a
+ * Holder of the EmojiInputWatcher) and in the one role the indexer uses it for:
  * extract(entry), which the app runs as ScanRequest's kind-22 body on the IO pool (ScanRequest.kt
  * is also out). It routes by the detected FileKind as that body does: Word and Excel kinds go to
  * OfficeExtractor for docx/dotx and xlsx/xlsm and to FileLoader otherwise; kinds without a branch
@@ -24,6 +25,9 @@ class MultiRoleHolder {
     constructor(kind: Int) {
         this.kind = kind
     }
+
+    /** emoji2's EmojiEditTextHelper role: holds the EditText's emoji watcher in a Holder. */
+    constructor(editText: android.widget.EditText) : this(2, Holder(EmojiInputWatcher(editText)))
 
     constructor(kind: Int, value: Any?) {
         this.kind = kind

@@ -12,6 +12,11 @@ public final class Retry {
         return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
     }
 
+    /** Room's DBUtil.query: runs a bound query on the database and returns its cursor. */
+    public static android.database.Cursor query(Executor2 database, BoundQuery query) {
+        return ((RoomDatabase) database).getOpenHelper().helper.getWritableDatabase().rawQuery(query.sql, query.args);
+    }
+
     public static Object runWithRetry(Object continuation, Function1 block, Executor2 database, boolean readOnly, boolean inTransaction) {
         return perform(block, database, readOnly, inTransaction);
     }

@@ -54,6 +54,14 @@ public abstract class RoomDatabase implements Executor2 {
         this.openHelper.helper.getWritableDatabase().beginTransaction();
     }
 
+    /** Room's main-thread check; the app's databases allow queries on any thread, so there is nothing to refuse. */
+    public void checkThread() {
+    }
+
+    public void markSuccessful() {
+        setTransactionSuccessful();
+    }
+
     public void setTransactionSuccessful() {
         this.openHelper.helper.getWritableDatabase().setTransactionSuccessful();
     }

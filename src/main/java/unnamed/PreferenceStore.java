@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -22,7 +23,6 @@ import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.alterel.docsy.MainActivity;
 import com.alterel.docsy.filesonly.R;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
      */
     public void installPreDrawListener(KeepVisibleCondition condition) {
         this.secondary = condition;
-        MainActivity activity = (MainActivity) this.primary;
+        Activity activity = (Activity) this.primary;
         View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new PreDrawHandler(this, content, 0));
     }
@@ -607,7 +607,7 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
      * applySplashTheme and installPreDrawListener use the activity in primary; secondary starts as
      * a Diagnostics object until installPreDrawListener replaces it.
      */
-    public PreferenceStore(MainActivity mainActivity) {
+    public PreferenceStore(Activity mainActivity) {
         this.type = 11;
         this.primary = mainActivity;
         this.secondary = new Diagnostics(20);
@@ -790,7 +790,7 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
      */
     public void applySplashTheme() {
         TypedValue typedValue = new TypedValue();
-        MainActivity activity = (MainActivity) this.primary;
+        Activity activity = (Activity) this.primary;
         Resources.Theme theme = activity.getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {

@@ -1,0 +1,80 @@
+/*
+ * The app's user preferences: one Preferences DataStore in filesDir/datastore/docsy_user_preferences
+ * (the file TaskInvoker names), its keys, the onboarding step and the profile read from it.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+
+/** Onboarding steps, stored by name under PreferencesKeys.startScreenKey. */
+enum class OnboardingStep { WELCOME, CHOOSE_AVATAR, INSTRUCTIONS, COMPLETED }
+
+typealias StartScreen = OnboardingStep
+typealias ChoiceKind = OnboardingStep
+
+/** Keys of the user preferences file. */
+object PreferencesKeys {
+    @JvmField val nameKey = stringPreferencesKey("user_name")
+    @JvmField val emailKey = stringPreferencesKey("user_email")
+    @JvmField val avatarKey = stringPreferencesKey("avatar")
+    @JvmField val avatarIndexKey = intPreferencesKey("avatar_index")
+    @JvmField val startScreenKey = stringPreferencesKey("onboarding_step")
+    @JvmField val levelKey = intPreferencesKey("level")
+    @JvmField val flagKey = booleanPreferencesKey("flag")
+    @JvmField val flag2Key = booleanPreferencesKey("flag2")
+    @JvmField val themeKey = stringPreferencesKey("theme")
+}
+
+/** The user's profile as read from the preferences (SettingsCollector builds it). */
+class ProfileState(
+    @JvmField val name: String,
+    @JvmField val email: String?,
+    @JvmField val avatar: String?,
+    @JvmField val nameInvalid: Boolean,
+    @JvmField val onboardingStep: OnboardingStep,
+    @JvmField val level: Int,
+    @JvmField val flag: Boolean,
+    @JvmField val flag2: Boolean,
+    @JvmField val theme: String,
+)
+
+/** One DataStore per preferences file in the process, as Android's preferencesDataStore delegate keeps it. */
+object DataStoreAccess {
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    @JvmStatic
+    @Synchronized
+    fun dataStore(context: Context): DataStore<Preferences> {
+        val file = File(context.applicationContext.filesDir, "datastore/docsy_user_preferences.preferences_pb")
+        return stores.getOrPut(file.absolutePath) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        }
+    }
+}
+
+/** Reads and writes the user preferences of the app's context. */
+class UserPreferencesRepository(@JvmField val context: Any?) {
+
+    /** The profile, re-read on every change; an unreadable file reads as empty preferences. */
+    val profile: Flow<ProfileState> = flow<Any?> {
+        DataStoreAccess.dataStore(context as Context).data.catch(PageRetryHandler.ioFallback()).collect(SettingsCollector(this, 1))
+    } as Flow<ProfileState>
+
+    suspend fun updateChoiceKind(kind: ChoiceKind) {
+        DataStoreAccess.dataStore(context as Context).edit { it[PreferencesKeys.startScreenKey] = kind.name }
+    }
+}
