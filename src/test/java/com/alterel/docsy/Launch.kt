@@ -1,24 +1,25 @@
 /*
  * The README's start command: starts the app under Robolectric as Android does (the Application's
- * onCreate runs before this test) and prints what it shows. The files of -Ddocsy.files=DIR are
- * indexed first, as the storage scan queues them for FileIndexJob. Each line of -Ddocsy.input="..."
- * is then sent as a chat message, one turn each, as the chat screen sends it, and the reply printed.
+ * onCreate runs before this test) and prints what it shows. The files of -Ddocsy.files=DIR are put
+ * on the device's storage and read by the app's own storage scan (ReadingServiceStarter starts
+ * ReadingForegroundService). Each line of -Ddocsy.input="..." is then sent as a chat message, one
+ * turn each, as the chat screen sends it, and the reply printed.
  */
 package com.alterel.docsy
 
+import android.os.Environment
 import android.os.Looper
 import com.alterel.docsy.data.db.DocsyDatabase
+import com.alterel.docsy.service.ReadingForegroundService
 import java.io.File
-import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,12 +28,9 @@ import unnamed.ChatReplyCoroutine
 import unnamed.ChildScope
 import unnamed.ClearTextState
 import unnamed.DocumentRetriever
-import unnamed.FileEntry
-import unnamed.FileIndexJob
 import unnamed.IntentClassifier
-import unnamed.MultiRoleHolder
 import unnamed.ObservableList
-import unnamed.ParagraphLayout
+import unnamed.ReadingServiceStarter
 import unnamed.SemesterResultFinder
 import unnamed.StateValue
 import unnamed.TableState
@@ -46,15 +44,12 @@ class Launch {
         println("Docsy started: ${app.javaClass.name}, chitchat model trained: ${IntentClassifier.trained}")
         val db = DocsyDatabase.getInstance(app)
         System.getProperty("docsy.files")?.let { dir ->
-            val queue = Channel<FileEntry>(Channel.UNLIMITED)
-            File(dir).walkTopDown().filter { it.isFile }.forEach { queue.trySend(FileEntry(it)) }
-            queue.close()
-            val firstError = AtomicReference<String>()
-            runBlocking {
-                FileIndexJob(ParagraphLayout(app, db.documentDao()), queue, firstError, AtomicInteger(), AtomicInteger(), MultiRoleHolder(0))(this)
-            }
-            db.documentDao().getAll().forEach { println("indexed: ${it.fileName} [${it.status}, ${it.docType ?: "-"}]") }
-            firstError.get()?.let { println("first error: $it") }
+            File(dir).copyRecursively(File(Environment.getExternalStorageDirectory(), File(dir).name), overwrite = true)
+            ReadingServiceStarter.startReadingService(app, false)
+            val service = Robolectric.buildService(ReadingForegroundService::class.java, shadowOf(app).nextStartedService)
+                .create().startCommand(0, 1).get()
+            runBlocking { service.scanJob?.join() }
+            db.documentDao().getAll().forEach { println("read: ${it.fileName} [${it.status}, ${it.docType ?: "-"}]") }
         }
         val input = System.getProperty("docsy.input") ?: return
         val chatId = StateValue<Long?>(null)
