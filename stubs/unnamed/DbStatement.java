@@ -34,10 +34,6 @@ public class DbStatement implements AutoCloseable {
         bind(index, value);
     }
 
-    public void bindInt(int index, int value) {
-        bind(index, (long) value);
-    }
-
     public void bindDouble(int index, double value) {
         bind(index, value);
     }
@@ -148,10 +144,6 @@ public class DbStatement implements AutoCloseable {
             this.cursor.close();
             this.cursor = null;
         }
-    }
-
-    public void clearBindings() {
-        this.args.clear();
     }
 
     @Override
