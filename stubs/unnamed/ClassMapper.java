@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's JavaToKotlinClassMap: each read-only collection class mapped to its mutable counterpart. */
+/* Stand-in for kotlin-reflect's JavaToKotlinClassMap: each read-only collection class mapped to its mutable counterpart; map gives a class's counterpart, or null. */
 package unnamed;
 
 import java.util.HashMap;
@@ -21,5 +21,9 @@ public final class ClassMapper {
         for (String[] pair : pairs) {
             mutableByReadOnly.put(new QualifiedName(pair[0]), new ClassRef(new QualifiedName(pair[1])));
         }
+    }
+
+    public Object map(Object classNode) {
+        return mutableByReadOnly.get(new QualifiedName(String.valueOf(classNode)));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's outlined throw helpers: an IllegalArgumentException naming the object. */
+/* Stand-in for Kotlin's and Tink's outlined throw helpers: an IllegalArgumentException naming the object, or made of the given message parts. */
 package unnamed;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static void illegalArgument(Object subject, String prefix, String suffix) {
         throw new IllegalArgumentException(prefix + subject + suffix);
+    }
+
+    public static void raise(String... parts) {
+        throw new IllegalArgumentException(String.join("", parts));
     }
 }

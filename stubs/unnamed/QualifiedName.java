@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's FqName: a dotted class name. */
+/* Stand-in for kotlin-reflect's FqName: a dotted class name, and its parent (the part before the last dot; the root's parent is the root). */
 package unnamed;
 
 public class QualifiedName {
@@ -6,6 +6,11 @@ public class QualifiedName {
 
     public QualifiedName(String name) {
         this.name = name;
+    }
+
+    public QualifiedName parent() {
+        int dot = name.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt.startsWith under another name; StringUtils holds the body. */
+/* Stand-in for Kotlin's StringsKt.startsWith and isBlank under other names; StringUtils holds the startsWith body. */
 package unnamed;
 
 public final class TextChecks {
@@ -7,5 +7,9 @@ public final class TextChecks {
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean isEmptyText(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's KotlinType: a named type whose constructor lists its type parameters. */
+/* Stand-in for kotlin-reflect's KotlinType: a named type whose constructor lists its type parameters, its supertypes and the class it declares. */
 package unnamed;
 
 import java.util.Collection;
@@ -15,6 +15,21 @@ public class TypeRef {
 
     public TypeRef typeConstructor() {
         return this;
+    }
+
+    public final List<TypeRef> supertypeList = new java.util.ArrayList<>();
+    public ClassNode declared;
+
+    public Collection<TypeRef> supertypes() {
+        return supertypeList;
+    }
+
+    public TypeRef constructorRef() {
+        return this;
+    }
+
+    public ClassNode declaration() {
+        return declared;
     }
 
     public Collection parameters() {

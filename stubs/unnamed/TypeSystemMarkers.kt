@@ -112,11 +112,6 @@ interface CapturedForm
 /** Visibility marker. */
 interface TypeVisibility
 
-/** A class declaration named in an incomplete-hierarchy report. */
-interface ClassNode {
-    val name: String
-}
-
 /** TypeVariableTypeConstructorMarker-like kinds that PdfTextExtractor tests for. */
 interface SelectK
 interface ChatDocument

@@ -188,6 +188,24 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
     }
 
     /**
+     * The indexer's extraction of one file on the IO pool (ScanRequest's kind-22 body): routes by
+     * the detected FileKind; PDFs go to the target holder's renderPdf, whose page texts are kept in
+     * the page cache for the next pass over the same unchanged file.
+     */
+    suspend fun extract(entry: FileEntry): ExtractionResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val file = entry.file
+        val sourceId = "${file.absolutePath}:${file.length()}:${file.lastModified()}"
+        val ext = FileReader.extension(file)
+        when (FileTypeClassifier.detectFileType(file)) {
+            FileKind.PDF -> ((target as MultiRoleHolder).renderPdf(file) as ExtractionResult).also { CachedPages.keep(it) }
+            FileKind.WORD -> if (ext.equals("docx", true) || ext.equals("dotx", true)) OfficeExtractor.extractDocument(file) else FileLoader.readFile(file)
+            FileKind.EXCEL -> if (ext.equals("xlsx", true) || ext.equals("xlsm", true)) OfficeExtractor.extractDocument(file) else FileLoader.readFile(file)
+            FileKind.CODE_WEB -> throw UnsupportedOperationException("No reader in this build for " + file.name)
+            else -> ExtractionResult(sourceId, ext, 0, "", null, null, "", 0L, false, "Non-document file skipped")
+        }
+    }
+
+    /**
      * Requires a Parcel in target, as does writeFloat2.
      */
     fun writeByte2(b: Byte) {
@@ -228,7 +246,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
      */
     suspend fun renderPdf(file: File): Any {
         val start = System.currentTimeMillis()
-        val lowerPath = FileNames.extension(file).toLowerCase(Locale.ROOT)
+        val lowerPath = FileNames.extension(file).lowercase(Locale.ROOT)
         // The key changes whenever path, length or modification time changes; for a missing file
         // both numbers are 0.
         val key = "${file.absolutePath}:${file.length()}:${file.lastModified()}"

@@ -1,0 +1,152 @@
+/*
+ * Stand-in for Tink's keyset pieces and the protobuf-lite parts they use, as MultiRoleHolder's keyset
+ * role calls them: the Keyset, Keyset.Key, KeyData and KeyTemplate messages (KeysetProto, KeyEntry,
+ * KeyDataProto, KeyTemplateProto) with their copy-on-write builders (ProtoBuilder, KeysetBuilder),
+ * OutputPrefixType, KeysetHandle (KeysetView), the Registry's newKeyData (KeyRegistry), random key
+ * ids, KeyTypeManager with its key factory, and MessageLite, ByteString, CodedOutputStream over an
+ * array and InvalidProtocolBufferException (ProtoMessage, ByteBlock, ArrayEncoder, ProtoParseException).
+ */
+package unnamed
+
+import java.security.GeneralSecurityException
+import java.security.SecureRandom
+
+enum class OutputPrefix { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
+
+interface ByteBlock
+
+class ArrayByteBlock(@JvmField val bytes: ByteArray) : ByteBlock
+
+class ProtoParseException(message: String) : java.io.IOException(message)
+
+interface ProtoMessage {
+    fun writeTo(encoder: ArrayEncoder)
+    fun serializingErrorMessage(target: String): String
+}
+
+abstract class ProtoMessageBase : ProtoMessage {
+    abstract fun serializedSize(schema: Any?): Int
+
+    override fun serializingErrorMessage(target: String): String = "Serializing " + javaClass.name + " to a " + target + " failed"
+}
+
+/** Writes into a byte array of the given size; position is how far it has been filled. */
+class ArrayEncoder(size: Int, @JvmField val buffer: ByteArray) {
+    @JvmField val limit: Int = size
+    @JvmField var position: Int = 0
+
+    fun write(bytes: ByteArray) {
+        System.arraycopy(bytes, 0, buffer, position, bytes.size)
+        position += bytes.size
+    }
+}
+
+/** A message builder: edits go to instance, which is copied first once build has handed it out. */
+open class ProtoBuilder(@JvmField var instance: Any, private val copier: (Any) -> Any) {
+    private var built = false
+
+    fun copyOnWrite() {
+        if (built) {
+            instance = copier(instance)
+            built = false
+        }
+    }
+
+    fun build(): Any {
+        built = true
+        return instance
+    }
+}
+
+class KeyDataProto {
+    @JvmField var typeUrl: String = ""
+    @JvmField var value: ByteBlock? = null
+    @JvmField var materialType: Any? = null
+
+    companion object {
+        fun newBuilder(): ProtoBuilder = ProtoBuilder(KeyDataProto()) { old ->
+            old as KeyDataProto
+            KeyDataProto().also { it.typeUrl = old.typeUrl; it.value = old.value; it.materialType = old.materialType }
+        }
+
+        fun setTypeUrl(data: KeyDataProto, typeUrl: String) { data.typeUrl = typeUrl }
+        fun setValue(data: KeyDataProto, value: ByteBlock) { data.value = value }
+        fun setMaterialType(data: KeyDataProto, materialType: Any?) { data.materialType = materialType }
+    }
+}
+
+class KeyEntry {
+    @JvmField var keyData: KeyDataProto? = null
+    @JvmField var id: Int = 0
+    @JvmField var enabled: Boolean = false
+    @JvmField var outputPrefix: OutputPrefix? = null
+
+    fun keyId(): Int = id
+
+    companion object {
+        fun newBuilder(): ProtoBuilder = ProtoBuilder(KeyEntry()) { old ->
+            old as KeyEntry
+            KeyEntry().also { it.keyData = old.keyData; it.id = old.id; it.enabled = old.enabled; it.outputPrefix = old.outputPrefix }
+        }
+
+        fun setKeyData(entry: KeyEntry, keyData: KeyDataProto) { entry.keyData = keyData }
+        fun setKeyId(entry: KeyEntry, keyId: Int) { entry.id = keyId }
+        fun setEnabled(entry: KeyEntry) { entry.enabled = true }
+        fun setOutputPrefix(entry: KeyEntry, prefix: OutputPrefix) { entry.outputPrefix = prefix }
+    }
+}
+
+class KeysetProto {
+    private val entries = ArrayList<KeyEntry>()
+
+    fun keys(): List<KeyEntry> = entries
+
+    companion object {
+        fun addKey(keyset: KeysetProto, entry: KeyEntry) { keyset.entries.add(entry) }
+    }
+}
+
+class KeysetBuilder : ProtoBuilder(KeysetProto(), { old ->
+    KeysetProto().also { copy -> (old as KeysetProto).keys().forEach { KeysetProto.addKey(copy, it) } }
+})
+
+/** A read-only handle on a built keyset. */
+class KeysetView(@JvmField val keyset: KeysetProto) {
+    companion object {
+        fun fromKeyset(keyset: KeysetProto): KeysetView = KeysetView(keyset)
+    }
+}
+
+class KeyTemplateProto(@JvmField val typeUrl: String, @JvmField val value: ByteBlock, private val prefix: OutputPrefix) {
+    fun prefixType(): OutputPrefix = prefix
+}
+
+/** New key data for a template, made by the key manager registered for its type URL. */
+object KeyRegistry {
+    @JvmField
+    val managers = HashMap<String, MultiRoleHolder>()
+
+    fun createKeyData(template: KeyTemplateProto): KeyDataProto {
+        val manager = synchronized(managers) { managers[template.typeUrl] }
+            ?: throw GeneralSecurityException("No key manager for " + template.typeUrl)
+        return manager.generateKey(template.value)
+    }
+}
+
+object KeyIds {
+    private val random = SecureRandom()
+
+    fun randomId(): Int = random.nextInt()
+}
+
+abstract class KeyTypeManager(@JvmField val primitiveFactories: Map<Class<*>, Any>) {
+    abstract fun keyFactory(): KeyFactory
+    abstract fun typeUrl(): String
+    abstract fun materialType(): Any?
+
+    interface KeyFactory {
+        fun parseFormat(format: ByteBlock): Any
+        fun validateFormat(format: Any)
+        fun createKey(format: Any): ProtoMessage
+    }
+}
