@@ -61,6 +61,17 @@ class PdfOcrRouteTest {
         assertEquals(key, result.sourceKey)
         assertEquals("pdf", result.ext)
         assertTrue(result.error!!.startsWith("PDF render failure: "))
+        // Pages a pass kept for the unchanged file are joined with page markers, the file not opened;
+        // one blank cached page sends the file to the renderer again.
+        fun page(n: Int, text: String) = PageResult(n, text, emptyList(), emptyList(), emptyList(), emptyList())
+        CachedPages.keep(ExtractionResult(key, "pdf", 2, "", null, listOf(page(1, "Roll No 4471"), page(2, "Maths 91")), "", 0L, false, null))
+        val cached = runBlocking { holder.renderPdf(file) } as ExtractionResult
+        assertNull(cached.error)
+        assertEquals("Roll No 4471\n\n[[PAGE 2]]\nMaths 91", cached.text)
+        assertEquals(2, cached.pageCount)
+        assertEquals(listOf(1, 2), cached.pageTexts!!.map { it.pageNo })
+        CachedPages.keep(ExtractionResult(key, "pdf", 2, "", null, listOf(page(1, "Roll No 4471"), page(2, " ")), "", 0L, false, null))
+        assertTrue((runBlocking { holder.renderPdf(file) } as ExtractionResult).error!!.startsWith("PDF render failure: "))
         val missing = runBlocking { holder.renderPdf(File(dir, "gone.pdf")) } as ExtractionResult
         assertEquals("PDF file not accessible", missing.error)
         assertEquals(File(dir, "gone.pdf").absolutePath + ":0:0", missing.sourceKey)
