@@ -94,7 +94,7 @@ internal class PdfPageRenderer(
                 renderLimiter.release()
                 // An already-completed null deferred lets the final await treat failed pages like
                 // rendered ones.
-                pageResults[pageNum] = CompletableDeferred<PageResult?>(null)
+                pageResults[pageNum] = CompletableDeferred<PageResult?>(value = null)
                 continue
             }
             // Both catch branches leave the iteration, so bitmap is set whenever this line is
