@@ -1,17 +1,12 @@
-/*
- * Reads one rendered PDF page for PdfPageRenderer: runs OCR on the bitmap through
- * TextExtractor.recognize, then recycles the bitmap and gives back the render permit, whether the
- * reading worked or not.
- */
+/* Reads the text of one rendered PDF page with TextExtractor (both recognition passes), then frees the page image and gives back the render permit it held. */
 package unnamed
 
 import android.graphics.Bitmap
 
-class DocumentExtractor(private val textExtractor: TextExtractor, private val enhance: Boolean) {
-
-    suspend fun renderPage(bitmap: Bitmap, page: Int, limiter: RenderLimiter): PageResult? {
+class DocumentExtractor {
+    suspend fun renderPage(bitmap: Bitmap, pageNum: Int, limiter: RenderLimiter): PageResult? {
         try {
-            return textExtractor.recognize(bitmap, page, enhance)
+            return TextExtractor().recognize(bitmap, pageNum, true)
         } finally {
             bitmap.recycle()
             limiter.release()

@@ -118,7 +118,7 @@ class PdfPageRenderingTest {
             // Page 3 is past the end of the file: it fails alone and maps to null.
             val results = runBlocking {
                 coroutineScope {
-                    PdfPageRenderer(listOf(2, 1, 3), limiter, renderer, 4f, DocumentExtractor(TextExtractor(), false)).renderPages(this)
+                    PdfPageRenderer(listOf(2, 1, 3), limiter, renderer, 4f, DocumentExtractor()).renderPages(this)
                 }
             }
             assertEquals(listOf(2, 1, 3), results.keys.toList())
