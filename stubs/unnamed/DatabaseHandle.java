@@ -1,7 +1,6 @@
 /* Stand-in for androidx.sqlite's SupportSQLiteDatabase (openHelper.writableDatabase). */
 package unnamed;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public class DatabaseHandle {
@@ -13,14 +12,6 @@ public class DatabaseHandle {
 
     public void execSql(String sql) {
         this.db.execSQL(sql);
-    }
-
-    public void execSQL(String sql, Object[] args) {
-        this.db.execSQL(sql, args);
-    }
-
-    public Cursor query(String sql, String[] args) {
-        return this.db.rawQuery(sql, args);
     }
 
     public int getVersion() {

@@ -15,14 +15,4 @@ public class DbConnection {
         return new DbStatement(this.db, sql);
     }
 
-    public void execSQL(String sql) {
-        this.db.execSQL(sql);
-    }
-
-    public boolean inTransaction() {
-        return this.db.inTransaction();
-    }
-
-    public void close() {
-    }
 }

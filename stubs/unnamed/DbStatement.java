@@ -42,14 +42,6 @@ public class DbStatement implements AutoCloseable {
         bind(index, value);
     }
 
-    public void bindString(int index, String value) {
-        bindText(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
     public void bindNull(int index) {
         bind(index, null);
     }
@@ -115,10 +107,6 @@ public class DbStatement implements AutoCloseable {
         return cursor().getLong(index);
     }
 
-    public int getInt(int index) {
-        return cursor().getInt(index);
-    }
-
     public double getDouble(int index) {
         return cursor().getDouble(index);
     }
@@ -129,10 +117,6 @@ public class DbStatement implements AutoCloseable {
 
     public String getString(int index) {
         return getText(index);
-    }
-
-    public byte[] getBlob(int index) {
-        return cursor().getBlob(index);
     }
 
     public boolean isNull(int index) {

@@ -13,13 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class Diagnostics2 implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Object captured;
-    public final int arity;
 
     public Diagnostics2(int variant, Object captured, int arity) {
         this.variant = variant;
-        this.captured = captured;
-        this.arity = arity;
     }
 
     @Override

@@ -1,14 +1,10 @@
-/* Stand-in for Compose's TextFieldValue: text, selection (packed TextRange) and composition range (null when none). */
+/* Stand-in for Compose's TextFieldValue: the selection (packed TextRange) that callers read. */
 package unnamed;
 
 public final class EditorValue {
-    public final RichText text;
     public final long selection;
-    public final Object composition;
 
     public EditorValue(RichText text, long selection, Object composition) {
-        this.text = text;
         this.selection = selection;
-        this.composition = composition;
     }
 }

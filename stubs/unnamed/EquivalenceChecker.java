@@ -7,12 +7,10 @@ import java.util.Objects;
 public final class EquivalenceChecker implements Predicate2 {
     public final Descriptor first;
     public final Descriptor second;
-    public final boolean allowCopies;
 
     public EquivalenceChecker(Descriptor first, Descriptor second, boolean allowCopies) {
         this.first = first;
         this.second = second;
-        this.allowCopies = allowCopies;
     }
 
     @Override

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class HandleWrapper {
-    public final ConcreteHandle handle;
 
     public HandleWrapper(ConcreteHandle handle) {
-        this.handle = handle;
     }
 }

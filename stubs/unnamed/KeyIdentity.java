@@ -2,10 +2,8 @@
 package unnamed;
 
 public class KeyIdentity {
-    public final String identifier;
 
     public KeyIdentity(String identifier) {
-        this.identifier = identifier;
     }
 
     public static KeyIdentity from(String identifier) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's Pair (kotlin.Pair), renamed LabelValue: an immutable two-slot value with
  * equals/hashCode, so it also works as a map key. Callers read the slots under several names:
- * first/label/name/key/title are the first slot, second/value/subtitle are the second.
+ * first/label/name are the first slot, second/value the second.
  */
 package unnamed;
 
@@ -12,20 +12,14 @@ public class LabelValue {
     public final Object second;
     public final Object label;
     public final Object name;
-    public final Object key;
-    public final Object title;
     public final Object value;
-    public final Object subtitle;
 
     public LabelValue(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.label = first;
         this.name = first;
-        this.key = first;
-        this.title = first;
         this.value = second;
-        this.subtitle = second;
     }
 
     @Override

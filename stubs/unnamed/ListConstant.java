@@ -6,10 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class ListConstant extends ConstantNode {
-    public final Function1 computeType;
 
     public ListConstant(List value, Function1 computeType) {
         super(value);
-        this.computeType = computeType;
     }
 }

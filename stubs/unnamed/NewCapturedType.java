@@ -3,12 +3,8 @@
 package unnamed;
 
 public class NewCapturedType extends SimpleType {
-    public final CaptureStatus captureStatus;
-    public final UnwrappedType lowerType;
 
     public NewCapturedType(CaptureStatus captureStatus, CapturedType constructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, int defaults) {
         super(constructor, attributes, markedNullable);
-        this.captureStatus = captureStatus;
-        this.lowerType = lowerType;
     }
 }

@@ -5,8 +5,7 @@ package unnamed
 typealias PageState = PagerState
 
 open class PagerState(page: Int = 0) {
-    var currentPage: Int = page
-        private set
+    private var currentPage: Int = page
 
     fun currentPage(): Int = currentPage
 

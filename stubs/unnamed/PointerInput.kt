@@ -65,12 +65,12 @@ class PointerSnapshot(@JvmField val uptime: Long, @JvmField val positionOnScreen
 
 class PointerChange(
     @JvmField val id: Long, @JvmField val uptime: Long, @JvmField val position: Long, @JvmField val down: Boolean,
-    @JvmField val pressure: Float, @JvmField val previousUptime: Long, @JvmField val previousPosition: Long,
-    @JvmField val previousDown: Boolean, @JvmField val type: Int, @JvmField val historical: List<*>,
+    @JvmField val pressure: Float, previousUptime: Long, previousPosition: Long,
+    previousDown: Boolean, @JvmField val type: Int, @JvmField val historical: List<*>,
     @JvmField val scrollDelta: Long, @JvmField val originalPosition: Long
 )
 
-class PointerEventBatch(@JvmField val changes: LongMap, @JvmField val event: ValuePair)
+class PointerEventBatch(changes: LongMap, event: ValuePair)
 
 interface PositionCalculator {
     fun screenToLocal(position: Long): Long

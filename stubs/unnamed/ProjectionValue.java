@@ -2,13 +2,7 @@
 package unnamed;
 
 public class ProjectionValue {
-    public final TypeRef type;
-    public final VarianceKind variance;
-    public final boolean star;
 
     public ProjectionValue(TypeRef type, VarianceKind variance, boolean star) {
-        this.type = type;
-        this.variance = variance;
-        this.star = star;
     }
 }

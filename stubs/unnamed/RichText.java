@@ -3,12 +3,10 @@ package unnamed;
 
 public final class RichText {
     public final String text;
-    public final Object spanStyles;
 
     /** mask marks the arguments left at their defaults (the span lists). */
     public RichText(String text, Object spanStyles, int mask) {
         this.text = text;
-        this.spanStyles = spanStyles;
     }
 
     @Override

@@ -24,7 +24,6 @@ public abstract class RoomDatabase implements Executor2 {
 
     private SupportOpenHelper openHelper;
     private final MutableStateFlow<Long> invalidations = StateFlowKt.MutableStateFlow(0L);
-    public volatile boolean trackerInitialized;
 
     protected abstract SchemaDelegate createOpenDelegate();
 
@@ -36,9 +35,8 @@ public abstract class RoomDatabase implements Executor2 {
         return this.openHelper;
     }
 
-    /** Called by the schema delegate when a connection opens: change tracking starts. */
+    /** Called by the schema delegate when a connection opens; changes are counted by notifyChanged alone. */
     public void internalInitInvalidationTracker(DbConnection connection) {
-        this.trackerInitialized = true;
     }
 
     /** Ticks once per committed write; observers re-run their query on each tick. */
@@ -93,10 +91,6 @@ public abstract class RoomDatabase implements Executor2 {
         } finally {
             endTransaction();
         }
-    }
-
-    public boolean isOpen() {
-        return this.openHelper != null && this.openHelper.helper.getWritableDatabase().isOpen();
     }
 
     public void close() {

@@ -35,10 +35,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static CharSequence trimmed(CharSequence text) {
-        return trim(text);
-    }
-
     public static List<String> lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
@@ -53,10 +49,6 @@ public final class StringUtils {
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
-    }
-
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
     /** Trims the given characters from both ends. */

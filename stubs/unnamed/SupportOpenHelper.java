@@ -143,14 +143,6 @@ public class SupportOpenHelper {
         return new DatabaseHandle(this.helper.getWritableDatabase());
     }
 
-    public DatabaseHandle getReadableDatabase() {
-        return new DatabaseHandle(this.helper.getReadableDatabase());
-    }
-
-    public String getDatabaseName() {
-        return this.helper.getDatabaseName();
-    }
-
     public void close() {
         this.helper.close();
     }

@@ -11,11 +11,9 @@ import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
 
 public final class TaggedLambda implements Sequence {
-    public final int tag;
     public final Object target;
 
     public TaggedLambda(int tag, Object target) {
-        this.tag = tag;
         this.target = target;
     }
 

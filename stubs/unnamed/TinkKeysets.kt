@@ -15,7 +15,7 @@ enum class OutputPrefix { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
 
 interface ByteBlock
 
-class ArrayByteBlock(@JvmField val bytes: ByteArray) : ByteBlock
+class ArrayByteBlock(bytes: ByteArray) : ByteBlock
 
 class ProtoParseException(message: String) : java.io.IOException(message)
 
@@ -30,15 +30,10 @@ abstract class ProtoMessageBase : ProtoMessage {
     override fun serializingErrorMessage(target: String): String = "Serializing " + javaClass.name + " to a " + target + " failed"
 }
 
-/** Writes into a byte array of the given size; position is how far it has been filled. */
+/** A byte array of the given size; position is how far it has been filled. */
 class ArrayEncoder(size: Int, @JvmField val buffer: ByteArray) {
     @JvmField val limit: Int = size
     @JvmField var position: Int = 0
-
-    fun write(bytes: ByteArray) {
-        System.arraycopy(bytes, 0, buffer, position, bytes.size)
-        position += bytes.size
-    }
 }
 
 /** A message builder: edits go to instance, which is copied first once build has handed it out. */
@@ -111,7 +106,7 @@ class KeysetBuilder : ProtoBuilder(KeysetProto(), { old ->
 })
 
 /** A read-only handle on a built keyset. */
-class KeysetView(@JvmField val keyset: KeysetProto) {
+class KeysetView(keyset: KeysetProto) {
     companion object {
         fun fromKeyset(keyset: KeysetProto): KeysetView = KeysetView(keyset)
     }

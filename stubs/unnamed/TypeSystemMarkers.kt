@@ -49,10 +49,10 @@ interface FlexibleTypeMarker : RangeBound {
 class FlexibleRange(override val lowerBound: EqualityPolicy, override val upperBound: EqualityPolicy) : FlexibleTypeMarker
 
 /** The intersection of several types. */
-class TypeIntersection(val types: List<RangeBound>) : RangeBound
+class TypeIntersection(types: List<RangeBound>) : RangeBound
 
 /** An error type of the given kind. */
-class ErrorType(val kind: ErrorKind, val arguments: Array<String>) : RangeBound {
+class ErrorType(private val kind: ErrorKind, private val arguments: Array<String>) : RangeBound {
     override fun toString(): String = kind.name + arguments.contentToString()
 }
 

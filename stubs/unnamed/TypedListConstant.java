@@ -4,10 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class TypedListConstant extends ListConstant {
-    public final TypeRef type;
 
     public TypedListConstant(List value, TypeRef type) {
         super(value, module -> type);
-        this.type = type;
     }
 }

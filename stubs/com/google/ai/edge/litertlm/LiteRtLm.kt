@@ -13,12 +13,12 @@ enum class Backend { GPU, CPU }
 
 class EngineConfig(
     val modelPath: String,
-    val backend: Backend = Backend.CPU,
-    val visionBackend: Backend? = null,
-    val cacheDir: String? = null
+    backend: Backend = Backend.CPU,
+    visionBackend: Backend? = null,
+    cacheDir: String? = null
 )
 
-class Engine(val engineConfig: EngineConfig) : AutoCloseable {
+class Engine(private val engineConfig: EngineConfig) : AutoCloseable {
     fun initialize() {
         require(File(engineConfig.modelPath).isFile) { "Model file not found: ${engineConfig.modelPath}" }
         throw IllegalStateException("No LiteRT-LM runtime on this device")
@@ -31,18 +31,18 @@ class Engine(val engineConfig: EngineConfig) : AutoCloseable {
     }
 }
 
-class SamplerConfig(val topK: Int, val topP: Double, val temperature: Double)
+class SamplerConfig(topK: Int, topP: Double, temperature: Double)
 
-class ConversationConfig(val samplerConfig: SamplerConfig? = null)
+class ConversationConfig(samplerConfig: SamplerConfig? = null)
 
 sealed class Content {
-    class ImageFile(val absolutePath: String) : Content()
-    class Text(val text: String) : Content() {
+    class ImageFile(absolutePath: String) : Content()
+    class Text(private val text: String) : Content() {
         override fun toString(): String = text
     }
 }
 
-class Contents private constructor(val contents: List<Content>) {
+class Contents private constructor(private val contents: List<Content>) {
     companion object {
         fun of(vararg contents: Content): Contents = Contents(contents.toList())
     }
@@ -50,10 +50,8 @@ class Contents private constructor(val contents: List<Content>) {
     override fun toString(): String = contents.filterIsInstance<Content.Text>().joinToString("")
 }
 
-/** One streamed piece of a reply: its text parts. */
-class Message(val contents: Contents) {
-    override fun toString(): String = contents.toString()
-}
+/** One streamed piece of a reply (no engine runs here, so none is ever made). */
+abstract class Message
 
 abstract class Conversation : AutoCloseable {
     abstract fun sendMessageAsync(contents: Contents): Flow<Message>

@@ -1,6 +1,6 @@
 /*
  * Stand-in for ML Kit's InputImage (com.google.mlkit.vision.common), a device library that is not
- * served: fromBitmap keeps the bitmap and its rotation; width and height are the bitmap's.
+ * served: fromBitmap keeps the bitmap; width and height are the bitmap's.
  */
 package com.google.mlkit.vision.common;
 
@@ -8,11 +8,9 @@ import android.graphics.Bitmap;
 
 public final class InputImage {
     private final Bitmap bitmap;
-    private final int rotationDegrees;
 
     private InputImage(Bitmap bitmap, int rotationDegrees) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
