@@ -56,12 +56,6 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
     val statsState get() = _stats
     val sortState get() = _sortBy
 
-    // Filter setters; each re-runs the load so the list follows the new filter.
-    fun setFileType(kind: FileKind) { _fileType.value = kind; refresh() }
-    fun setStatus(value: String) { _status.value = value; refresh() }
-    fun setQuery(value: String) { _text.value = value; _query.value = value; refresh() }
-    fun refresh() { viewModelScope.launch { loadCounts() } }
-
     init {
         viewModelScope.launch {
             loadCounts()

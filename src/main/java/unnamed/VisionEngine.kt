@@ -143,7 +143,7 @@ object VisionEngine {
     suspend fun recognizePage(
         context: Context,
         bitmap: Bitmap,
-        prompt: String = "Transcribe all the text on this page exactly, line by line."
+        prompt: String = ""
     ): String? = engineMutex.withLock {
         // The budget is checked before loading but decremented only once an engine exists, so
         // pages refused for a missing model don't use it up.

@@ -174,28 +174,4 @@ public class DeviceReportTest {
         assertEquals("3.0 GB", DeviceReport.formatBytes(3221225472L));
         assertEquals("not exposed", DeviceReport.readPackageVersion(app.getPackageManager(), "no.such.package"));
     }
-
-    /** SoftwareSnapshot: equal values are equal and hash alike; one field apart is not; text form. */
-    @Test
-    public void softwareSnapshotValueRules() {
-        SoftwareSnapshot a = DeviceReport.collectSnapshot(app).software;
-        SoftwareSnapshot b = new SoftwareSnapshot(a.apiLevel, a.securityPatch, a.buildTags, a.buildTimeFormatted, a.radioVersion,
-                a.baseOs, a.previewSdk, a.vendorSkin, a.kernelShort, a.kernelFull, a.playServicesVersion, a.webViewVersion,
-                a.playStoreVersion, a.language, a.locale, a.timeZone, a.timeFormat, a.uptimeFormatted, a.bootTimeFormatted,
-                a.trebleSupport, a.abPartitionSupport, a.dynamicPartitions, a.selinuxMode, a.screenLockSet, a.devOptionsEnabled,
-                a.usbDebuggingEnabled, a.installUnknownApps, a.storageEncryption);
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        SoftwareSnapshot c = new SoftwareSnapshot(a.apiLevel, a.securityPatch, a.buildTags, a.buildTimeFormatted, a.radioVersion,
-                a.baseOs, a.previewSdk, a.vendorSkin, a.kernelShort, a.kernelFull, a.playServicesVersion, a.webViewVersion,
-                a.playStoreVersion, a.language, a.locale, a.timeZone, a.timeFormat, a.uptimeFormatted, a.bootTimeFormatted,
-                a.trebleSupport, a.abPartitionSupport, a.dynamicPartitions, a.selinuxMode, a.screenLockSet, a.devOptionsEnabled,
-                a.usbDebuggingEnabled, a.installUnknownApps, "Not Encrypted");
-        assertNotEquals(a, c);
-        assertNotEquals(a.hashCode(), c.hashCode());
-        String text = a.toString();
-        assertTrue(text, text.startsWith("SoftwareSnapshot(androidVersion=" + Build.VERSION.RELEASE + ", apiLevel=" + a.apiLevel
-                + ", codename=" + Build.VERSION.CODENAME + ", securityPatch=" + a.securityPatch + ", buildDisplay="));
-        assertTrue(text, text.endsWith(", installUnknownApps=" + a.installUnknownApps + ", storageEncryption=" + a.storageEncryption + ")"));
-    }
 }

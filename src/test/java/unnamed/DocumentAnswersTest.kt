@@ -197,10 +197,10 @@ class DocumentAnswersTest {
     }
 
     @Test
-    fun inspectorFiltersByKindStatusAndText() {
+    fun inspectorListsTheChosenKindWithCounts() {
         val good = doc("/sdcard/good.pdf")
         val failed = doc("/sdcard/failed.pdf", state = "FAILED")
-        val photo = doc("/sdcard/photo.jpg", state = "NEEDS_REVIEW")
+        doc("/sdcard/photo.jpg", state = "NEEDS_REVIEW")
         fields(good, "roll_no" to "4471")
         val extras = MutableCreationExtras().apply { set(ExtrasKeys.APPLICATION_KEY, app) }
         val store = ViewModelStore()
@@ -211,15 +211,6 @@ class DocumentAnswersTest {
         assertEquals(ExtractionStats(3, 0, 1, 0, 0, 1, 1), vm.statsState.value)
         assertEquals(2, vm.sortBy.value[FileKind.PDF])
         assertEquals(1, vm.sortBy.value[FileKind.IMAGES])
-        vm.setStatus("FAILED")
-        waitFor { shown() == listOf(failed) }
-        vm.setStatus("ALL")
-        vm.setQuery("4471")
-        waitFor { shown() == listOf(good) }
-        vm.setQuery("")
-        vm.setFileType(FileKind.IMAGES)
-        waitFor { shown() == listOf(photo) }
-        waitFor { !vm.loading.value }
         assertEquals(null, vm.error.value)
         store.clear()
     }

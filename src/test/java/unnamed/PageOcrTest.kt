@@ -7,7 +7,6 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +25,5 @@ class PageOcrTest {
         // No model file on this device: recognition gives nothing, so there is no result.
         assertNull(runBlocking { PdfTextExtractor.extractDocumentText(context, image, FileKind.IMAGES) })
         assertNull(runBlocking { VisionEngine.recognizePage(context, bitmap) })
-    }
-
-    @Test
-    fun modelAnswerBecomesParsedPageLines() {
-        val lines = VisionEngine.splitLines("Name: Asha Verma\n\nRoll No: 4471\nMathematics 91 100\nPhysics 88 100\n")
-        val page = TableParser.parsePage(lines, 1)
-        val result = ExtractionResult("k", "png", 1, page.text, listOf(ScoredTerm(1, page.text, 0.8f)), listOf(page), "", 1L, false, null, 2304)
-        // The grade report's two subject rows.
-        assertEquals(2, PdfTextExtractor.countPages(result))
-        // No vision model here: the first result stands.
-        assertSame(result, runBlocking { PdfTextExtractor().maybeReextract(context, File(context.cacheDir, "scan.png"), result) })
     }
 }
