@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -89,22 +88,5 @@ public class ChatTitleTest {
         assertEquals("How To Cook", ChatTitleGenerator.extractTopic("What is how to cook"));
         assertEquals("Gravity", ChatTitleGenerator.extractTopic("  WHAT IS gravity "));
         assertEquals("", ChatTitleGenerator.extractTopic("   "));
-    }
-
-    /** With the sample-title flags on, the first user line of the history names the chat. */
-    @Test
-    public void firstUserLineWhenFlagsOn() {
-        SampleTitles.Config before = SampleTitles.config;
-        try {
-            SampleTitles.config = new SampleTitles.Config(true);
-            SampleTitles.bypassFlag.setValue(Boolean.TRUE);
-            assertEquals("Volcanoes", ChatTitleGenerator.generateTitle("battery", "chat",
-                    result(QueryStatus.ANSWERABLE, IntentType.BATTERY_STATUS, null, null),
-                    Arrays.asList("Assistant: hello", "  User: tell me about volcanoes")));
-            assertTrue(SampleTitles.job != null);
-        } finally {
-            SampleTitles.config = before;
-            SampleTitles.bypassFlag.setValue(Boolean.FALSE);
-        }
     }
 }

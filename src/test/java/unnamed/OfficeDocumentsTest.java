@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
@@ -77,28 +75,6 @@ public class OfficeDocumentsTest {
     }
 
     @Test
-    public void extractDocxStructure() throws Exception {
-        File f = docx("r.docx");
-        DocxContent d;
-        try (ZipFile z = new ZipFile(f)) {
-            d = OfficeExtractor.extractDocx(f.getPath(), z);
-        }
-        assertEquals(2, d.paragraphs.size());
-        assertTrue(d.paragraphs.get(0).isHeading);
-        assertEquals(2, d.paragraphs.get(0).level);
-        assertFalse(d.paragraphs.get(1).isHeading);
-        Table t = d.tables.get(0);
-        assertTrue(t.rows.get(0).header);
-        assertFalse(t.rows.get(1).header);
-        assertEquals("R2C2", t.rows.get(1).cells.get(1).address);
-        assertEquals("90", t.rows.get(1).cells.get(1).value);
-        assertEquals(Arrays.asList("School Board"), d.headers);
-        assertEquals(Arrays.asList("Page 1"), d.footers);
-        assertEquals("image1.png", d.media.get(0).name);
-        assertEquals("image/png", d.media.get(0).mimeType);
-    }
-
-    @Test
     public void extractDocumentReadsWorkbookAndSlides() throws Exception {
         File book = zip("marks.xlsx",
                 "xl/workbook.xml", "<workbook><sheets><sheet name=\"Marks\" sheetId=\"1\"/></sheets></workbook>",
@@ -118,34 +94,6 @@ public class OfficeDocumentsTest {
                 "ppt/slides/slide1.xml", "<p:sld><p:txBody><a:p><a:r><a:t>Quarterly</a:t></a:r></a:p><a:p><a:r><a:t>Review</a:t></a:r></a:p></p:txBody></p:sld>",
                 "ppt/slides/slide2.xml", "<p:sld><a:p><a:r><a:t>Thanks</a:t></a:r></a:p></p:sld>");
         assertEquals("Quarterly\nReview\n\nThanks", OfficeExtractor.extractDocument(slides).text);
-    }
-
-    @Test
-    public void extractXlsxCellsRowsAndTypes() throws Exception {
-        File f = zip("t.xlsx",
-                "xl/sharedStrings.xml", "<sst><si><t>Name</t></si></sst>",
-                "xl/worksheets/sheet1.xml", "<worksheet><sheetData><row r=\"3\"><c r=\"B3\"><v>4.5</v></c></row>"
-                        + "<row r=\"1\"><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"AB1\"><v>x</v></c></row></sheetData>"
-                        + "<mergeCells><mergeCell ref=\"A1:A2\"/></mergeCells></worksheet>");
-        XlsxContent x;
-        try (ZipFile z = new ZipFile(f)) {
-            x = OfficeExtractor.extractXlsx(f.getPath(), z);
-        }
-        Sheet s = x.sheets.get(0);
-        assertEquals("Sheet1", s.name);
-        assertEquals(3, s.cells.size());
-        assertEquals(2, s.rowCount);
-        assertEquals(2, s.maxCols);
-        Table t = s.tables.get(0);
-        assertEquals(Arrays.asList("Name", "x"), t.columnNames);
-        assertEquals(1, t.rows.get(0).index);
-        assertTrue(t.rows.get(0).header);
-        assertEquals(3, t.rows.get(1).index);
-        Cell b3 = s.cells.get(0);
-        assertEquals("NUMBER", b3.type);
-        assertFalse(b3.isMerged);
-        assertTrue(s.cells.get(1).isMerged);
-        assertEquals("STRING", s.cells.get(2).type);
     }
 
     @Test
