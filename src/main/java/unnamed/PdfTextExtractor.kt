@@ -371,7 +371,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         }
 
         /**
-         * Returns the larger of the classifier's row count and the parser's record count, with a
+         * Returns the larger of the grade report's row count and the parser's subject count, with a
          * parser exception counting as 0. Example: 3 rows and a throwing parser give 3.
          */
         fun countPages(ww: ExtractionResult): Int {
