@@ -78,8 +78,7 @@ public final class CollectionUtils {
 
     /** The first item, or null for an empty iterable (firstOrNull). */
     public static Object first(Iterable items) {
-        java.util.Iterator iterator = items.iterator();
-        return iterator.hasNext() ? iterator.next() : null;
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object first(List items) {

@@ -3,8 +3,4 @@ package unnamed;
 
 public class ContextHolder {
     public Object value;
-
-    public ContextHolder(Object value) {
-        this.value = value;
-    }
 }

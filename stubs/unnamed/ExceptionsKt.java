@@ -7,15 +7,6 @@ public final class ExceptionsKt {
     private ExceptionsKt() {}
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) return;
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

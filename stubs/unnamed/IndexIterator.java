@@ -2,19 +2,16 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.ranges.IntProgressionIterator;
 
 public final class IndexIterator implements Iterator<Integer> {
     public boolean hasMore;
-    private final int last;
-    private final int step;
-    private int next;
+    private final IntProgressionIterator progression;
 
     public IndexIterator(int first, int last, int step) {
-        this.last = last;
-        this.step = step;
-        this.next = first;
-        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.progression = new IntProgressionIterator(first, last, step);
+        this.hasMore = progression.hasNext();
     }
 
     @Override
@@ -24,15 +21,8 @@ public final class IndexIterator implements Iterator<Integer> {
 
     @Override
     public Integer next() {
-        if (!hasMore) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasMore = false;
-        } else {
-            next += step;
-        }
+        int value = progression.nextInt();
+        hasMore = progression.hasNext();
         return value;
     }
 }

@@ -23,10 +23,6 @@ public final class ListCopies {
 
     /** All elements of the inner lists, in order, in one new list (Kotlin's flatten). */
     public static ArrayList copyList(Iterable<? extends Iterable> lists) {
-        ArrayList out = new ArrayList();
-        for (Iterable inner : lists) {
-            kotlin.collections.CollectionsKt.addAll(out, inner);
-        }
-        return out;
+        return new ArrayList(kotlin.collections.CollectionsKt.flatten((Iterable) lists));
     }
 }

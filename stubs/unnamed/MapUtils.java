@@ -18,13 +18,7 @@ public final class MapUtils {
 
     /** A capacity that holds expectedSize entries without rehashing at the 0.75 load factor. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map c(LabelValue[] pairs) {

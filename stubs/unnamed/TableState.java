@@ -1,11 +1,8 @@
-/* Stand-in for Compose's LazyListState: the index of the first visible item, moved by scrollToEnd. */
+/* Stand-in for Compose's LazyListState: no line reads a scroll position here, so scrollToEnd has nothing to move. */
 package unnamed;
 
 public class TableState {
-    public int firstVisibleItemIndex;
-
-    /** Scrolls so the last of count items shows. */
+    /** Scrolls so the last of count items shows (lists are plain views; nothing is kept). */
     public void scrollToEnd(int count) {
-        firstVisibleItemIndex = Math.max(0, count - 1);
     }
 }

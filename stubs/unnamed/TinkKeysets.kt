@@ -31,7 +31,7 @@ abstract class ProtoMessageBase : ProtoMessage {
 }
 
 /** A byte array of the given size; position is how far it has been filled. */
-class ArrayEncoder(size: Int, @JvmField val buffer: ByteArray) {
+class ArrayEncoder(size: Int, buffer: ByteArray) {
     @JvmField val limit: Int = size
     @JvmField var position: Int = 0
 }
