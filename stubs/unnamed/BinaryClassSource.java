@@ -2,11 +2,7 @@
 package unnamed;
 
 public class BinaryClassSource {
-    public final Class javaClass;
-
-    public BinaryClassSource(Class javaClass) {
-        this.javaClass = javaClass;
-    }
+    public Class javaClass;
 
     @Override
     public String toString() {

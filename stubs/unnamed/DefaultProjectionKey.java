@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DefaultProjectionKey implements ProjectionKey {
-    public final Object value;
+    public Object value;
 
-    public DefaultProjectionKey(Object value) {
-        this.value = value;
-    }
 }

@@ -4,11 +4,7 @@ package unnamed;
 public class EditBuffer {
     /** The buffer's text; getLength gives its length. */
     public static final class Text {
-        public final StringBuilder chars;
-
-        public Text(String initial) {
-            this.chars = new StringBuilder(initial);
-        }
+        public StringBuilder chars;
 
         public int getLength() {
             return this.chars.length();
@@ -20,16 +16,10 @@ public class EditBuffer {
         }
     }
 
-    public final Text text;
+    public Text text;
     public int selectionStart;
     public int selectionEnd;
     public Long composition;
-
-    public EditBuffer(String initial, int selectionStart, int selectionEnd) {
-        this.text = new Text(initial);
-        this.selectionStart = selectionStart;
-        this.selectionEnd = selectionEnd;
-    }
 
     public Long getComposition() {
         return this.composition;

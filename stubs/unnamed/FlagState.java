@@ -1,8 +1,8 @@
-/* Stand-in for a Compose MutableState holding a flag: getValue/setValue on a volatile field. */
+/* Stand-in for a Compose MutableState holding a flag: getValue reads the value it was made with. */
 package unnamed;
 
 public final class FlagState {
-    private volatile Object value;
+    private final Object value;
 
     public FlagState(Object value) {
         this.value = value;
@@ -10,9 +10,5 @@ public final class FlagState {
 
     public Object getValue() {
         return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
     }
 }

@@ -6,12 +6,8 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class IntersectionTypeConstructor implements TypeConstructor {
-    public final TypeArgument projection;
+    public TypeArgument projection;
     public CapturedType refiner;
-
-    public IntersectionTypeConstructor(TypeArgument projection) {
-        this.projection = projection;
-    }
 
     /** The projected type is the one supertype. */
     @Override

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class PreferenceRow {
-    public final String key;
-    public final Long value;
+    public String key;
+    public Long value;
 
-    public PreferenceRow(String key, Long value) {
-        this.key = key;
-        this.value = value;
-    }
 }
