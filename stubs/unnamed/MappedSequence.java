@@ -16,17 +16,6 @@ public final class MappedSequence implements Iterable {
 
     @Override
     public Iterator iterator() {
-        final Iterator it = source.iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return transform.invoke(it.next());
-            }
-        };
+        return kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(source), transform).iterator();
     }
 }

@@ -20,6 +20,6 @@ public class NumberProgression implements Iterable<Integer> {
     }
 
     public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).isEmpty();
     }
 }

@@ -6,6 +6,6 @@ public final class TextUtil {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
+        return StringCompare.replace(text, oldValue, newValue);
     }
 }
