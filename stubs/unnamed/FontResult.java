@@ -6,5 +6,4 @@ import android.graphics.Typeface;
 public final class FontResult {
     public Typeface typeface;
     public int status;
-
 }

@@ -1,8 +1,7 @@
-/* Stand-in for kotlin-reflect's Name: an identifier made from a string. */
+/* Stand-in for kotlin-reflect's Name: an identifier made from a string (no line reads it back). */
 package unnamed;
 
 public class KeyIdentity {
-
     public KeyIdentity(String identifier) {
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin-reflect's NewCapturedType: a simple type over a captured type constructor,
- * with the lower type it was captured from. The last argument is the compiled default-argument mask. */
+/* Stand-in for kotlin-reflect's NewCapturedType: a simple type over a captured type constructor
+ * (the capture status and lower type are not read back). The last argument is the compiled default-argument mask. */
 package unnamed;
 
 public class NewCapturedType extends SimpleType {

@@ -4,5 +4,4 @@ package unnamed;
 public class PreferenceRow {
     public String key;
     public Long value;
-
 }

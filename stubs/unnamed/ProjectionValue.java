@@ -1,8 +1,8 @@
-/* Stand-in for kotlin-reflect's TypeProjection: a type with its variance, or a star projection. */
+/* Stand-in for kotlin-reflect's TypeProjection: made from a type with its variance, or as a star
+ * projection; no line reads these back, so none is kept. */
 package unnamed;
 
 public class ProjectionValue {
-
     public ProjectionValue(TypeRef type, VarianceKind variance, boolean star) {
     }
 }
