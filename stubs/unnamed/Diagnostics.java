@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException, reportError with a message) and random() on an empty range (NoSuchElementException). */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -23,5 +23,10 @@ public final class Diagnostics implements KeepVisibleCondition {
 
     public static void fail(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** A failed require with a message (IllegalArgumentException). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

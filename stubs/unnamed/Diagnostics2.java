@@ -2,7 +2,8 @@
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
- * for: minOf/maxOf on an empty collection (NoSuchElementException).
+ * for: minOf/maxOf on an empty collection (NoSuchElementException), and the throws for code R8
+ * proved unreachable (unreachable, reportFailure) and for a when with no matching branch.
  */
 package unnamed;
 
@@ -26,6 +27,15 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
     /** Marks code R8 proved unreachable (a registered listener of a type never instantiated). */
     public static void unreachable() {
         throw new IllegalStateException();
+    }
+
+    public static void reportFailure() {
+        unreachable();
+    }
+
+    /** A Kotlin when with no matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void report() {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), called as areEqual, matches and matchesName. */
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), called as areEqual, matches and matchesName, and its lateinit-read throw (reportUninitialized, throwUninitialized). */
 package unnamed;
 
 import java.util.Objects;
@@ -16,5 +16,14 @@ public final class NameMatcher {
 
     public static boolean matchesName(Object a, Object b) {
         return matches(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void reportUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        reportUninitialized(propertyName);
     }
 }

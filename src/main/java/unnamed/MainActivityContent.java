@@ -61,8 +61,8 @@ public final class MainActivityContent implements s51 {
         if ((changedFlags & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            StatsState uiState = FlowStates.collect(((MainViewModel) mainActivity.viewModel.getValue()).uiState, composer);
-            AppLockSessionTracker tracker = mainActivity.appLockSessionTracker;
+            StatsState uiState = FlowStates.collect(((MainViewModel) mainActivity.mainViewModel.getValue()).uiState, composer);
+            SessionTracker tracker = mainActivity.appLockSessionTracker;
             // A null tracker means the activity field was never set, and throwUninitialized names
             // it. The throw null after that call still ends the method even if the call returns.
             if (tracker == null) {

@@ -20,8 +20,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-/** Onboarding steps, stored by name under PreferencesKeys.startScreenKey. */
-enum class OnboardingStep { WELCOME, CHOOSE_AVATAR, INSTRUCTIONS, COMPLETED }
+/**
+ * Onboarding steps, stored by name under PreferencesKeys.startScreenKey. The activity's content draws
+ * steps by ordinal: 0 welcome, 1 name, 2 avatar (profile.detail), 3 instructions (profile.selection),
+ * 4 confirm, 5 a last action step; COMPLETED leaves onboarding.
+ */
+enum class OnboardingStep { WELCOME, NAME, CHOOSE_AVATAR, INSTRUCTIONS, CONFIRM, READY, COMPLETED }
 
 typealias StartScreen = OnboardingStep
 typealias ChoiceKind = OnboardingStep
@@ -39,14 +43,14 @@ object PreferencesKeys {
     @JvmField val themeKey = stringPreferencesKey("theme")
 }
 
-/** The user's profile as read from the preferences (SettingsCollector builds it). */
+/** The user's profile as read from the preferences (SettingsCollector builds it; the activity's content reads the avatar as detail and the level as selection). */
 class ProfileState(
     @JvmField val name: String,
     @JvmField val email: String?,
-    @JvmField val avatar: String?,
+    @JvmField val detail: String?,
     @JvmField val nameInvalid: Boolean,
     @JvmField val onboardingStep: OnboardingStep,
-    @JvmField val level: Int,
+    @JvmField val selection: Int,
     @JvmField val flag: Boolean,
     @JvmField val flag2: Boolean,
     @JvmField val theme: String,

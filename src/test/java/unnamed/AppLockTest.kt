@@ -19,7 +19,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -90,12 +96,38 @@ class AppLockTest {
         assertEquals(PinAccepted, store.verifyPin("1111"))
     }
 
+    /** MainViewModel as MainActivity gets it: an app with a PIN opens locked; screen off asks for the lock again; unlock clears both. */
+    @Test
+    fun screenOffLocksAndUnlockClears() {
+        PreferenceStore(app).getPreferences().edit().putString("pin_hash", "h").putBoolean("pin_enabled", true).apply()
+        runBlocking { UserPreferencesRepository(app).updateChoiceKind(OnboardingStep.COMPLETED) }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val vm = ViewModelHolder(ClassReflection.factory.classOf(MainViewModel::class.java), ViewModelSource(activity, 0),
+            IndexedFunction(9), ViewModelSource(activity, 1)).value as MainViewModel
+        val tracker = vm.appLockSessionTracker
+        activity.registerReceiver(ScreenOffReceiver(0, tracker), IntentFilter(Intent.ACTION_SCREEN_OFF), Context.RECEIVER_NOT_EXPORTED)
+        val deadline = System.currentTimeMillis() + 5000
+        while (vm.uiState.value.isLoading && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        assertEquals(LockDestination, vm.uiState.value.destination)
+        assertFalse(tracker.lockRequested.value)
+
+        vm.unlock()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainDestination, vm.uiState.value.destination)
+        activity.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tracker.lockRequested.value)
+        vm.unlock()
+        assertFalse(tracker.lockRequested.value)
+        assertEquals(MainDestination, vm.uiState.value.destination)
+    }
+
     @Test
     fun preferencesAreStoredInFilesDirAndReadBackAsProfile() = runBlocking {
         val repository = UserPreferencesRepository(app)
         val fresh = repository.profile.first()
         assertEquals(OnboardingStep.WELCOME, fresh.onboardingStep)
-        assertEquals("avatar_01", fresh.avatar)
+        assertEquals("avatar_01", fresh.detail)
         assertEquals("Basic", fresh.theme)
         assertTrue(fresh.nameInvalid)
 
@@ -108,7 +140,7 @@ class AppLockTest {
         assertEquals(OnboardingStep.INSTRUCTIONS, profile.onboardingStep)
         assertEquals(" A ", profile.name)
         assertTrue(profile.nameInvalid)
-        assertEquals("avatar_07", profile.avatar)
+        assertEquals("avatar_07", profile.detail)
 
         // The file in filesDir holds the values: a separate DataStore over a copy reads them.
         val file = File(app.filesDir, "datastore/docsy_user_preferences.preferences_pb")
