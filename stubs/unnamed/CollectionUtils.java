@@ -108,4 +108,8 @@ public final class CollectionUtils {
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    public static List copyOf(Iterable items) {
+        return toList(items);
+    }
 }

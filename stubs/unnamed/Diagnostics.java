@@ -24,4 +24,9 @@ public final class Diagnostics implements KeepVisibleCondition {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** A failed require with the message (IllegalArgumentException). */
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin-reflect's IntersectionTypeConstructor: the component types, an optional
- * alternative, and the simple type over it. */
+ * alternative, the simple type over it, and the built-ins of its first type. */
 package unnamed;
 
 import java.util.Collection;
@@ -24,5 +24,26 @@ public class IntersectionType implements TypeConstructor {
     @Override
     public String toString() {
         return String.valueOf(this.types);
+    }
+
+    /** As an intersection: no parameters, not denotable, no declaration. */
+    @Override
+    public java.util.List getParameters() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public boolean isDenotable() {
+        return false;
+    }
+
+    @Override
+    public ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override
+    public BuiltIns getBuiltIns() {
+        return TypeUtils.getBuiltIns((TypeRef) this.types.iterator().next());
     }
 }

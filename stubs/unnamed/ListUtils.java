@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's list builders and checks called under this name: listOf (also as g), single-item lists (of, single, singleton), mutable lists, index ranges, overflow throws. */
+/* Stand-in for Kotlin's list builders and checks called under this name: listOf (also as g), single-item lists (of, single, singleton, listOfOne), mutable lists, index ranges, overflow throws. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -88,5 +88,9 @@ public final class ListUtils {
     @SafeVarargs
     public static <T> List<T> g(T... items) {
         return listOf(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return singleton(item);
     }
 }

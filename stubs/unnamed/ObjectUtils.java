@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual under this name. */
+/* Stand-in for Kotlin's Intrinsics.areEqual and throwUninitializedPropertyAccessException under this name. */
 package unnamed;
 
 import java.util.Objects;
@@ -9,5 +9,10 @@ public final class ObjectUtils {
 
     public static boolean equals(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void reportUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

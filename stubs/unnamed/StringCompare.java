@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches, also as isMatch). */
+/* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, replace of one char (replaceChar), toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches, also as isMatch). */
 package unnamed;
 
 public final class StringCompare {
@@ -40,5 +40,9 @@ public final class StringCompare {
 
     public static boolean isMatch(String a, String b) {
         return matches(a, b);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
     }
 }

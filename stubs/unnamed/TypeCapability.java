@@ -1,16 +1,6 @@
-/* Stand-in for kotlin-reflect's CapturedTypeConstructor interface as CapturedType implements it. */
+/* Stand-in for kotlin-reflect's CapturedTypeConstructor interface as CapturedType implements it: a type constructor with its projection. */
 package unnamed;
 
-import java.util.List;
-
 public interface TypeCapability extends TypeConstructor {
-    List getParameters();
-
-    boolean isDenotable();
-
     ProjectionType getProjection();
-
-    ClassifierDescriptor getDeclarationDescriptor();
-
-    BuiltIns getBuiltIns();
 }

@@ -1,8 +1,17 @@
-/* Stand-in for kotlin-reflect's TypeConstructor: its supertypes. */
+/* Stand-in for kotlin-reflect's TypeConstructor: its parameters, supertypes, denotability, declaration and built-ins. */
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 public interface TypeConstructor {
     Collection getSupertypes();
+
+    List getParameters();
+
+    boolean isDenotable();
+
+    ClassifierDescriptor getDeclarationDescriptor();
+
+    BuiltIns getBuiltIns();
 }

@@ -12,7 +12,7 @@ public final class AnnotationApplier implements ClearTextState {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String str = this.name;
         SignatureBuilder builder = (SignatureBuilder) obj;
         switch (kind) {

@@ -1,0 +1,5 @@
+/* Stand-in for the KProperty that a DescriptorRendererOptions delegate is handed (a type only). */
+package unnamed;
+
+public interface RendererContext {
+}
