@@ -2,7 +2,7 @@
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
- * for: minOf/maxOf on an empty collection (NoSuchElementException).
+ * for: minOf/maxOf on an empty collection, or next() past an iterator's end (NoSuchElementException).
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
 
     public static void report() {
         throw new NoSuchElementException();
+    }
+
+    /** The same throw under the name an iterator uses when next() runs past the end. */
+    public static void fail() {
+        report();
     }
 }

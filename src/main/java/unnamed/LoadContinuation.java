@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoadContinuation extends ContinuationImpl {
     public final lg3 owner;
     public int stateBits;

@@ -6,7 +6,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SuspendContinuation extends EventSink {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public SavedState savedState;

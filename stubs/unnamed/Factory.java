@@ -1,0 +1,5 @@
+/* Stand-in for the factory a LevelSpec holds; no member of it is called. */
+package unnamed;
+
+public final class Factory {
+}

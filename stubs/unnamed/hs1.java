@@ -1,0 +1,5 @@
+/* Stand-in for the property a LongOperation computes for; no member of it is called. */
+package unnamed;
+
+public interface hs1 {
+}
