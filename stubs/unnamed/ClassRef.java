@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class ClassRef {
+public class ClassRef implements ClassId {
     public final QualifiedName name;
     public final KClass<?> kotlinClass;
 

@@ -2,8 +2,9 @@
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
- * for: minOf/maxOf on an empty collection (NoSuchElementException), and the throws for code R8
- * proved unreachable (unreachable, reportFailure) and for a when with no matching branch.
+ * for: minOf/maxOf on an empty collection, or next() past an iterator's end (NoSuchElementException),
+ * and the throws for code R8 proved unreachable (unreachable, reportFailure) and for a when with
+ * no matching branch.
  */
 package unnamed;
 
@@ -40,5 +41,10 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
 
     public static void report() {
         throw new NoSuchElementException();
+    }
+
+    /** The same throw under the name an iterator uses when next() runs past the end. */
+    public static void fail() {
+        report();
     }
 }
