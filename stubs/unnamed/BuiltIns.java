@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's KotlinBuiltIns: the built-in types by name and the classes by id. */
+/* Stand-in for kotlin-reflect's KotlinBuiltIns: the built-in types by name, the classes by id, and Any as the default supertype. */
 package unnamed;
 
 import java.util.Collections;
@@ -29,5 +29,10 @@ public final class BuiltIns {
     private static String typeName(PrimitiveKind kind) {
         String lower = kind.name().toLowerCase(java.util.Locale.ROOT);
         return Character.toUpperCase(lower.charAt(0)) + lower.substring(1);
+    }
+
+    /** anyType as the supertype every class has by default (Object on the JVM). */
+    public MemberInfo defaultSupertype() {
+        return new MemberInfo(Object.class);
     }
 }

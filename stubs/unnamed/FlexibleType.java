@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's FlexibleType: a type known only between a lower and an upper bound. */
+/* Stand-in for kotlin-reflect's FlexibleType: a type known only between a lower and an upper bound (its constructor is the lower one's). */
 package unnamed;
 
 public class FlexibleType extends UnwrappedType {
@@ -9,5 +9,17 @@ public class FlexibleType extends UnwrappedType {
         super("(" + lower + ".." + upper + ")");
         this.lower = lower;
         this.upper = upper;
+    }
+
+    /** A flexible type's constructor is its lower bound's. */
+    @Override
+    public TypeConstructor r0() {
+        return lower.getConstructor();
+    }
+
+    /** Both bounds with the given nullability. */
+    @Override
+    public x04 v0(boolean nullable) {
+        return new FlexibleType((SimpleType) lower.v0(nullable), (SimpleType) upper.v0(nullable));
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin-reflect's Name: an identifier made from a string. */
 package unnamed;
 
-public class KeyIdentity {
+public class KeyIdentity implements yc2 {
     public final String identifier;
 
     public KeyIdentity(String identifier) {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-reflect's SimpleType: a type constructor with attributes and nullability. */
+/* Stand-in for kotlin-reflect's SimpleType: a type constructor with attributes and nullability, and copies of it with another nullability. */
 package unnamed;
 
 public class SimpleType extends UnwrappedType {
@@ -23,5 +23,17 @@ public class SimpleType extends UnwrappedType {
 
     public boolean isMarkedNullable() {
         return this.markedNullable;
+    }
+
+    /** The constructor under the name ar1 callers use. */
+    @Override
+    public TypeConstructor r0() {
+        return getConstructor();
+    }
+
+    /** This type with the given nullability (makeNullableAsSpecified). */
+    @Override
+    public x04 v0(boolean nullable) {
+        return nullable == this.markedNullable ? this : new SimpleType(this.constructor, this.attributes, nullable);
     }
 }

@@ -14,4 +14,14 @@ public interface TypeConstructor {
     ClassifierDescriptor getDeclarationDescriptor();
 
     BuiltIns getBuiltIns();
+
+    /** getDeclarationDescriptor under the name jh0 calls. */
+    default ClassifierDescriptor d() {
+        return getDeclarationDescriptor();
+    }
+
+    /** getSupertypes under the name DescriptorCollector calls. */
+    default Collection e() {
+        return getSupertypes();
+    }
 }

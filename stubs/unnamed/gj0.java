@@ -1,0 +1,13 @@
+/* Stand-in for kotlin-reflect's DescriptorUtils check that a supertype's classifier is the given class. */
+package unnamed;
+
+public final class gj0 {
+    public static int a;
+
+    private gj0() {
+    }
+
+    public static boolean p(ar1 supertype, pf0 descriptor) {
+        return ObjectUtils.equals(supertype.r0().getDeclarationDescriptor(), descriptor);
+    }
+}

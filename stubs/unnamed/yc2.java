@@ -1,0 +1,5 @@
+/* Stand-in for kotlin-reflect's Name under this name: KeyIdentity implements it. */
+package unnamed;
+
+public interface yc2 {
+}
