@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's kotlin.io closeFinally (the close step of Closeable.use), handing on to kotlin-stdlib. */
+/* Stand-in for Kotlin's closeFinally (the close step of Closeable.use and AutoCloseable.use), handing on to kotlin-stdlib. */
 package unnamed;
 
 import java.io.Closeable;
@@ -8,5 +8,9 @@ import kotlin.io.CloseableKt;
 public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

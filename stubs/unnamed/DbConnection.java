@@ -4,7 +4,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class DbConnection {
+public class DbConnection implements s73 {
     public final SQLiteDatabase db;
 
     public DbConnection(SQLiteDatabase db) {

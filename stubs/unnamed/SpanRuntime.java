@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's EmojiCompat singleton as PreferenceStore uses it: its lock, its registered load callbacks and its load state (0 loading, 1 loaded, 2 failed). No emoji font is bundled here, so loading never starts and the state stays 0. */
+/* Stand-in for emoji2's EmojiCompat singleton as PreferenceStore and EmojiTextWatcher use it: its lock, its registered load callbacks, its load state (0 loading, 1 loaded, 2 failed) and span processing. No emoji font is bundled here, so loading never starts, the state stays 0 and text passes unchanged. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +14,27 @@ public final class SpanRuntime {
 
     public static SpanRuntime getInstance() {
         return INSTANCE;
+    }
+
+    public static SpanRuntime get() {
+        return getInstance();
+    }
+
+    public static boolean isConfigured() {
+        return true;
+    }
+
+    public void registerInitCallback(LoadCallback callback) {
+        this.lock.writeLock().lock();
+        try {
+            this.callbacks.add(callback);
+        } finally {
+            this.lock.writeLock().unlock();
+        }
+    }
+
+    public CharSequence process(CharSequence text, int start, int end, int maxEmojiCount) {
+        return text;
     }
 
     public int getLoadState() {

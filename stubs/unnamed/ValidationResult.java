@@ -2,7 +2,7 @@
  * message naming the first table that did not. */
 package unnamed;
 
-public class ValidationResult {
+public class ValidationResult implements s53 {
     public final boolean isValid;
     public final String expectedFoundMsg;
 

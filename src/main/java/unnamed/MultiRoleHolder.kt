@@ -101,14 +101,14 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
     }
 
     /**
-     * Kind 0: target becomes a pair of the EditText and the EmojiInputWatcher attached to it as a
+     * Kind 0: target becomes a pair of the EditText and the EmojiTextWatcher attached to it as a
      * text listener, and the EditText is given the shared WatcherEditableFactory.
      */
     constructor(editText: EditText) {
         this.kind = 0
         val pair = ValuePair()
         pair.first = editText
-        val watcher = EmojiInputWatcher(editText)
+        val watcher = EmojiTextWatcher(editText)
         pair.second = watcher
         editText.addTextChangedListener(watcher)
         // The shared editable factory is created once, under its lock.

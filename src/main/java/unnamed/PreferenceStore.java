@@ -84,7 +84,7 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
      */
     public void setMonitoringEnabled(boolean enabled) {
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.secondary;
-        EmojiInputWatcher watcher = (EmojiInputWatcher) ((Holder) multiRoleHolder.target).value;
+        EmojiTextWatcher watcher = (EmojiTextWatcher) ((Holder) multiRoleHolder.target).value;
         if (watcher.enabled != enabled) {
             if (watcher.helper != null) {
                 SpanRuntime runtime = SpanRuntime.getInstance();
@@ -104,7 +104,7 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiInputWatcher.restoreSelection(watcher.editText, SpanRuntime.getInstance().getLoadState());
+                EmojiTextWatcher.restoreSelection(watcher.editText, SpanRuntime.getInstance().getLoadState());
             }
         }
     }

@@ -22,10 +22,10 @@ public abstract class SqliteUtil {
             try {
                 throw th;
             } finally {
-                ResourceUtils.closeFinally(statement, th);
+                Closeables.closeFinally(statement, th);
             }
         }
-        ResourceUtils.closeFinally(statement, null);
+        Closeables.closeFinally(statement, null);
         return value;
     }
 
@@ -39,10 +39,10 @@ public abstract class SqliteUtil {
             try {
                 throw th;
             } finally {
-                ResourceUtils.closeFinally(statement, th);
+                Closeables.closeFinally(statement, th);
             }
         }
-        ResourceUtils.closeFinally(statement, null);
+        Closeables.closeFinally(statement, null);
         // The long count is narrowed to int.
         return (int) value;
     }

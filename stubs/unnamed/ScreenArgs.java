@@ -1,0 +1,5 @@
+/* Stand-in for the argument set handed to a ScreenFactory (a type only here). */
+package unnamed;
+
+public class ScreenArgs {
+}
