@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle.Event.Companion, which LifecycleEvent holds as Companion; none of its members is called. */
+/* Stand-in for androidx.lifecycle's Lifecycle.Event.Companion (held by LifecycleEvent, no member called). */
 package unnamed;
 
 public final class LifecycleCompanion {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle.State under the name LifecycleState: the same five states in the same order; LifecycleTracker maps them onto the real Lifecycle.State. */
+/* Stand-in for androidx.lifecycle's Lifecycle.State: the states a LifecycleEvent leads to, in the real order (LifecycleTracker maps them onto the real Lifecycle.State). */
 package unnamed;
 
 public enum LifecycleState {
