@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt.startsWith(text, prefix, ignoreCase). */
+/* Stand-in for Kotlin's StringsKt.startsWith(text, prefix, ignoreCase) and replace(text, oldChar, newChar). */
 package unnamed;
 
 public final class CharCodeStringUtils {
@@ -6,5 +6,10 @@ public final class CharCodeStringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.replace(text, oldChar, newChar): one body with StringCompare.replaceChar. */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringCompare.replaceChar(text, oldChar, newChar);
     }
 }

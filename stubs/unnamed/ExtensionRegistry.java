@@ -1,0 +1,13 @@
+/* Stand-in for protobuf's ExtensionRegistryLite (kotlin-reflect's copy): the extensions registered for parsing. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExtensionRegistry {
+    public final List<ProtoExtension> extensions = new ArrayList<>();
+
+    public void add(ProtoExtension extension) {
+        extensions.add(extension);
+    }
+}
