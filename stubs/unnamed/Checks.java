@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helper checkNotNull(value, message): throws NullPointerException with the message for null. */
+/* Stand-in for the precondition helpers: checkNotNull(value, message) throws NullPointerException with the message for null; check(message, condition) throws IllegalStateException with the message when the condition is false. */
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,11 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class ClassEncoder implements tf2 {
         final Class<FieldTag> type10 = FieldTag.class;
         // Built from the innermost tag 1 outward, so tag 11 wraps all the others and type1 is
         // attached at both ends.
-        Concatenator.register(Concatenator.attach(type1, Concatenator.tagged(Concatenator.attach(type10, Concatenator.tagged(Concatenator.attach(type9, Concatenator.tagged(Concatenator.attach(type8, Concatenator.tagged(Concatenator.attach(type7, Concatenator.tagged(Concatenator.attach(type6, Concatenator.tagged(Concatenator.attach(type5, Concatenator.tagged(Concatenator.attach(type4, Concatenator.tagged(Concatenator.attach(type3, Concatenator.tagged(Concatenator.attach(type2, Concatenator.tagged(Concatenator.attach(type1, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+        Concatenator.register(Concatenator.attach(type1, Concatenator.tagged(Concatenator.attach(type10, Concatenator.tagged(Concatenator.attach(type9, Concatenator.tagged(Concatenator.attach(type8, Concatenator.tagged(Concatenator.attach(type7, Concatenator.tagged(Concatenator.attach(type6, Concatenator.tagged(Concatenator.attach(type5, Concatenator.tagged(Concatenator.attach(type4, Concatenator.tagged(Concatenator.attach(type3, Concatenator.tagged(Concatenator.attach(type2, Concatenator.tagged(Concatenator.attach(type1, new FieldDescriptorFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
     @Override

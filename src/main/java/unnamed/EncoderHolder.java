@@ -10,7 +10,7 @@ public final class EncoderHolder implements ObjectEncoder {
 
     static {
         Class<FieldTag> tagClass = FieldTag.class;
-        SharedUtils.build(SharedUtils.annotate(FieldTag.class, SharedUtils.withTag(SharedUtils.annotate(tagClass, new FieldTagImpl(1)), 2)));
+        SharedUtils.build(SharedUtils.annotate(FieldTag.class, SharedUtils.withTag(SharedUtils.annotate(tagClass, new FieldDescriptorFactory(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class EncoderHolder2 implements tf2 {
 		Class<kx4> fourthType = kx4.class;
 		// Evaluated for its side effects only; the built value is discarded.
 		qu3.u(qu3.l(kx4.class,
-				qu3.p(qu3.l(fourthType, qu3.p(qu3.l(thirdType, qu3.p(qu3.l(secondType, qu3.p(qu3.l(firstType, new vw4(1)), 2)), 4)), 5)), 6)));
+				qu3.p(qu3.l(fourthType, qu3.p(qu3.l(thirdType, qu3.p(qu3.l(secondType, qu3.p(qu3.l(firstType, new FieldDescriptorFactory(1)), 2)), 4)), 5)), 6)));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public final class FieldProtoTypeEncoder implements ObjectEncoder {
         EncoderSupport.register(EncoderSupport.annotated(FieldProtoType.class,
                 EncoderSupport.withTag(EncoderSupport.annotated(fourth, EncoderSupport.withTag(EncoderSupport.annotated(third,
                         EncoderSupport.withTag(EncoderSupport.annotated(second, EncoderSupport.withTag(
-                                EncoderSupport.annotated(first, new FieldTagFactory(1)), 2)), 3)), 4)), 5)));
+                                EncoderSupport.annotated(first, new FieldDescriptorFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class KxNestedSerializer implements ObjectEncoder {
    static {
       Class<KxEntity> entityClass = KxEntity.class;
       Class<KxEntity> nestedClass = KxEntity.class;
-      Concatenator.register(Concatenator.descriptor(KxEntity.class, Concatenator.repeated(Concatenator.descriptor(nestedClass, Concatenator.repeated(Concatenator.descriptor(entityClass, new ValueSerializer(1)), 2)), 3)));
+      Concatenator.register(Concatenator.descriptor(KxEntity.class, Concatenator.repeated(Concatenator.descriptor(nestedClass, Concatenator.repeated(Concatenator.descriptor(entityClass, new FieldDescriptorFactory(1)), 2)), 3)));
    }
 }

@@ -10,6 +10,6 @@ public final class KxSerializer implements ObjectEncoder {
    }
 
    static {
-      Concatenator.register(Concatenator.descriptor(KxEntity.class, new ValueSerializer(1)));
+      Concatenator.register(Concatenator.descriptor(KxEntity.class, new FieldDescriptorFactory(1)));
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Registers a four-level nested binding of KxPayload when the class loads, built from a KxWrapper
+ * Registers a four-level nested binding of KxPayload when the class loads, built from a FieldDescriptorFactory
  * and depth markers 2 to 4. encode never writes anything and always throws the error
  * Concatenator.unsupported builds.
  */
@@ -11,7 +11,7 @@ public final class KxThrowingEncoder implements PayloadEncoder {
 
     static {
         Concatenator.register(
-                Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, new KxWrapper(1)), 2)), 3)), 4))
+                Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, Concatenator.withKxDepth(Concatenator.bindKxClass(KxPayload.class, new FieldDescriptorFactory(1)), 2)), 3)), 4))
         );
     }
 

@@ -4,7 +4,7 @@ public final class ThrowingEncoder3 implements ValueEncoder {
     public static final ThrowingEncoder3 INSTANCE = new ThrowingEncoder3();
 
     static {
-        Concatenator.register(Concatenator.structField(ProtoRecord.class, new ArgumentEncoder(1)));
+        Concatenator.register(Concatenator.structField(ProtoRecord.class, new FieldDescriptorFactory(1)));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Registers a four-level nested binding of TvPayload when the class loads, built from a TvWrapper
+ * Registers a four-level nested binding of TvPayload when the class loads, built from a FieldDescriptorFactory
  * and depth markers 2 to 4. encode never writes anything and always throws the error
  * Concatenator.unsupported builds.
  */
@@ -11,7 +11,7 @@ public final class TvThrowingEncoder implements PayloadEncoder {
 
     static {
         Concatenator.register(
-                Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, new TvWrapper(1)), 2)), 3)), 4))
+                Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, Concatenator.withTvDepth(Concatenator.bindTvClass(TvPayload.class, new FieldDescriptorFactory(1)), 2)), 3)), 4))
         );
     }
 

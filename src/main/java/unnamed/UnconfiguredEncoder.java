@@ -1,5 +1,5 @@
 /*
- * Shared encoder that rejects every value. Loading the class also registers a LoggedEventEncoder
+ * Shared encoder that rejects every value. Loading the class also registers a FieldDescriptorFactory
  * for LoggedEvent with Concatenator.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class UnconfiguredEncoder implements tf2 {
     public static final UnconfiguredEncoder instance = new UnconfiguredEncoder();
 
     static {
-        Concatenator.register(Concatenator.entry(LoggedEvent.class, new LoggedEventEncoder(1)));
+        Concatenator.register(Concatenator.entry(LoggedEvent.class, new FieldDescriptorFactory(1)));
     }
 
     @Override

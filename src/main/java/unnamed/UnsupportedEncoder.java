@@ -9,7 +9,7 @@ public final class UnsupportedEncoder implements tf2 {
 
    static {
       Class<tv4> type = tv4.class;
-      qu3.u(qu3.k(tv4.class, qu3.o(qu3.k(type, new jv4(1)), 2)));
+      qu3.u(qu3.k(tv4.class, qu3.o(qu3.k(type, new FieldDescriptorFactory(1)), 2)));
    }
 
    @Override

@@ -17,6 +17,6 @@ public final class UnsupportedEncoder2 implements ObjectEncoder {
         Concatenator.register(Concatenator.field(FieldMarker.class, Concatenator.tag(
                 Concatenator.field(FieldMarker.class, Concatenator.tag(
                         Concatenator.field(FieldMarker.class, Concatenator.tag(
-                                Concatenator.field(FieldMarker.class, new TagValue(1)), 2)), 3)), 4)));
+                                Concatenator.field(FieldMarker.class, new FieldDescriptorFactory(1)), 2)), 3)), 4)));
     }
 }

@@ -4,7 +4,7 @@ public final class jf5 implements tf2 {
     public static final jf5 a = new jf5();
 
     static {
-        qu3.u(qu3.l(kx4.class, qu3.p(qu3.l(kx4.class, new vw4(1)), 2)));
+        qu3.u(qu3.l(kx4.class, qu3.p(qu3.l(kx4.class, new FieldDescriptorFactory(1)), 2)));
     }
 
     @Override

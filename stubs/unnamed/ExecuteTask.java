@@ -1,0 +1,5 @@
+/* Stand-in for the task element type ExecuteParams keeps an array of. */
+package unnamed;
+
+public interface ExecuteTask {
+}

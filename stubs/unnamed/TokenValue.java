@@ -1,0 +1,5 @@
+/* Stand-in for the token value type TokenHolder keeps from its adapter. */
+package unnamed;
+
+public interface TokenValue {
+}
