@@ -243,6 +243,10 @@ object ErrorReporter {
         throw IllegalArgumentException("$message, ${type.java.name}")
 
     fun failUnexpected(): Nothing = throw IllegalStateException("unexpected type")
+
+    /** kotlin's error(message + subject), as CoroutineScopeKt calls it. */
+    @JvmStatic
+    fun report(subject: Any?, message: String): Nothing = CoroutineErrors.fail(message + subject)
 }
 
 /** kotlin's error(message). */

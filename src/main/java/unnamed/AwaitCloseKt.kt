@@ -1,6 +1,8 @@
 /*
  * Keeps a producer coroutine suspended until its channel closes, then runs cleanup.
  */
+@file:JvmName("AwaitCloseKt")
+
 package unnamed
 
 import kotlinx.coroutines.Job

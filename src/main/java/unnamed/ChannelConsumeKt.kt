@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import java.util.concurrent.CancellationException
 
 /**

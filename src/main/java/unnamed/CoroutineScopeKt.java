@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 abstract public class CoroutineScopeKt {
    public static final ChildScope createScope(CoroutineContext context) {
       if (context.get(CoroutineKeys.JOB_KEY) == null) {
@@ -12,7 +18,7 @@ abstract public class CoroutineScopeKt {
    }
 
    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cause) {
-      Job job = (Job) coroutineScope.getContext().get(CoroutineKeys.JOB_KEY);
+      Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB_KEY);
 
       if (job != null) {
          job.cancel(cause);
@@ -27,7 +33,7 @@ abstract public class CoroutineScopeKt {
    }
 
    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-      Job job = (Job) coroutineScope.getContext().get(CoroutineKeys.JOB_KEY);
+      Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB_KEY);
       if (job != null) {
          return job.isActive();
       }

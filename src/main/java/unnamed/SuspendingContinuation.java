@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public CloseAction action;
     public Object result;
@@ -13,6 +16,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         label |= Integer.MIN_VALUE;
-        return AwaitCloseKt.awaitClose2(null, null, this);
+        return AwaitCloseKt.awaitClose(null, null, this);
     }
 }

@@ -10,6 +10,10 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +31,15 @@ public class StartTest {
         assertTrue(((List) ResponseIndex.byIntent.get("greetings")).size() > 0);
         // The crash handler sits in front of the one installed before it.
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+    }
+
+    @Test
+    public void appScopeKeepsItsSupervisorJob() {
+        // createScope adds no job of its own, so a failed child leaves the app's scope active.
+        Job job = (Job) DocsyApplication.instance.scope.getCoroutineContext().get(Job.Key);
+        CompletableJob child = JobKt.Job(job);
+        child.completeExceptionally(new IllegalStateException());
+        assertTrue(job.isActive());
     }
 
     @Test

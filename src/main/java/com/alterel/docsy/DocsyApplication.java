@@ -10,7 +10,7 @@ import android.app.Application;
 import java.io.InputStream;
 
 import unnamed.IntentClassifier;
-import unnamed.ScopeFactory;
+import unnamed.CoroutineScopeKt;
 import unnamed.JobFactory;
 import unnamed.DispatcherHolder;
 import unnamed.CrashHandler;
@@ -20,7 +20,7 @@ import unnamed.ContextCombiner;
 public final class DocsyApplication extends Application {
 
     public static DocsyApplication instance;
-    public final ChildScope scope = ScopeFactory.create(ContextCombiner.combine(JobFactory.create(), DispatcherHolder.dispatcher));
+    public final ChildScope scope = CoroutineScopeKt.createScope(ContextCombiner.combine(JobFactory.create(), DispatcherHolder.dispatcher));
 
     @Override
     public final void onCreate() {
