@@ -1,4 +1,4 @@
-/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") and one data-class hash step for a float (hashWithFloat). */
+/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
 package unnamed;
 
 public final class CellAddress {
@@ -8,6 +8,11 @@ public final class CellAddress {
 
     public static String format(int row, int col, String rowPrefix, String colPrefix) {
         return rowPrefix + row + colPrefix + col;
+    }
+
+    /** The switch key R8 made for a message syntax: the syntax code itself (1 proto2, 2 proto3). */
+    public static int syntaxId(int syntax) {
+        return syntax;
     }
 
     public static int hashWithFloat(int hash, int multiplier, float value) {

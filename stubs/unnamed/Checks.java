@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helper checkNotNull(value, message): throws NullPointerException with the message for null. */
+/* Stand-in for the precondition helper checkNotNull(value, message) (also called requireNonNull): throws NullPointerException with the message for null. */
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,9 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static Object requireNonNull(Object value, String message) {
+        return checkNotNull(value, message);
     }
 }

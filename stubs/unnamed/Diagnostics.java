@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException; log and warn throw it with their message) and random() on an empty range (NoSuchElementException). */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -23,5 +23,14 @@ public final class Diagnostics implements KeepVisibleCondition {
 
     public static void fail(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** An argument check that failed (IllegalArgumentException with the message). */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        log(message);
     }
 }

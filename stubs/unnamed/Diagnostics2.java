@@ -2,10 +2,12 @@
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
- * for: minOf/maxOf on an empty collection (NoSuchElementException).
+ * for: minOf/maxOf on an empty collection (NoSuchElementException), and Tink's failure
+ * helper (fail: GeneralSecurityException).
  */
 package unnamed;
 
+import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
@@ -30,5 +32,15 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
 
     public static void report() {
         throw new NoSuchElementException();
+    }
+
+    /** Throws GeneralSecurityException with the message from a method that does not declare it. */
+    public static void fail(String message) {
+        Diagnostics2.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable, ListProvider {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

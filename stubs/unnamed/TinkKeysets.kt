@@ -1,10 +1,11 @@
 /*
- * Stand-in for Tink's keyset pieces and the protobuf-lite parts they use, as MultiRoleHolder's keyset
- * role calls them: the Keyset, Keyset.Key, KeyData and KeyTemplate messages (KeysetProto, KeyEntry,
- * KeyDataProto, KeyTemplateProto) with their copy-on-write builders (ProtoBuilder, KeysetBuilder),
- * OutputPrefixType, KeysetHandle (KeysetView), the Registry's newKeyData (KeyRegistry), random key
- * ids, KeyTypeManager with its key factory, and MessageLite, ByteString, CodedOutputStream over an
- * array and InvalidProtocolBufferException (ProtoMessage, ByteBlock, ArrayEncoder, ProtoParseException).
+ * Stand-in for Tink's keyset pieces as MultiRoleHolder's keyset role calls them: the Keyset.Key,
+ * KeyData and KeyTemplate messages (KeyEntry, KeyDataProto, KeyTemplateProto) with their
+ * copy-on-write builder (ProtoBuilder), OutputPrefixType, KeysetHandle (KeysetView), the Registry's
+ * newKeyData (KeyRegistry), random key ids, KeyTypeManager with its key factory, and ByteString's
+ * interface, CodedOutputStream over an array and InvalidProtocolBufferException (ByteBlock,
+ * ArrayEncoder, ProtoParseException). The Keyset message and its builder are KeysetProto and
+ * KeysetBuilder.
  */
 package unnamed
 
@@ -15,20 +16,7 @@ enum class OutputPrefix { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
 
 interface ByteBlock
 
-class ArrayByteBlock(bytes: ByteArray) : ByteBlock
-
 class ProtoParseException(message: String) : java.io.IOException(message)
-
-interface ProtoMessage {
-    fun writeTo(encoder: ArrayEncoder)
-    fun serializingErrorMessage(target: String): String
-}
-
-abstract class ProtoMessageBase : ProtoMessage {
-    abstract fun serializedSize(schema: Any?): Int
-
-    override fun serializingErrorMessage(target: String): String = "Serializing " + javaClass.name + " to a " + target + " failed"
-}
 
 /** A byte array of the given size; position is how far it has been filled. */
 class ArrayEncoder(size: Int, buffer: ByteArray) {
@@ -90,20 +78,6 @@ class KeyEntry {
         fun setOutputPrefix(entry: KeyEntry, prefix: OutputPrefix) { entry.outputPrefix = prefix }
     }
 }
-
-class KeysetProto {
-    private val entries = ArrayList<KeyEntry>()
-
-    fun keys(): List<KeyEntry> = entries
-
-    companion object {
-        fun addKey(keyset: KeysetProto, entry: KeyEntry) { keyset.entries.add(entry) }
-    }
-}
-
-class KeysetBuilder : ProtoBuilder(KeysetProto(), { old ->
-    KeysetProto().also { copy -> (old as KeysetProto).keys().forEach { KeysetProto.addKey(copy, it) } }
-})
 
 /** A read-only handle on a built keyset. */
 class KeysetView(keyset: KeysetProto) {

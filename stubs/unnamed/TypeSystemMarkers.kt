@@ -243,11 +243,18 @@ object ErrorReporter {
         throw IllegalArgumentException("$message, ${type.java.name}")
 
     fun failUnexpected(): Nothing = throw IllegalStateException("unexpected type")
+
+    /** A write to a frozen collection. */
+    @JvmStatic
+    fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
 }
 
 /** kotlin's error(message). */
 object CoroutineErrors {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = fail(message)
 }
 
 /** kotlin's List.single(). */

@@ -163,14 +163,14 @@ public final class ListFieldMessage extends MessageLite {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderContract newBuilderForType() {
         ListFieldBuilder builder = new ListFieldBuilder(3);
         builder.items_ = ItemListImpl.EMPTY;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final BuilderContract toBuilder() {
         ListFieldBuilder builder = new ListFieldBuilder(3);
         builder.items_ = ItemListImpl.EMPTY;
         // The builder starts from an empty list and then takes this message's items and unknown

@@ -390,7 +390,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
             val typeUrl = manager.typeUrl()
             builder.copyOnWrite()
             KeyDataProto.setTypeUrl(builder.instance as KeyDataProto, typeUrl)
-            val serialized: ArrayByteBlock
+            val serialized: ByteArrayView
             try {
                 val size = (key as ProtoMessageBase).serializedSize(null)
                 val bytes = ByteArray(size)
@@ -401,7 +401,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
                 if (encoder.limit - encoder.position != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
                 }
-                serialized = ArrayByteBlock(bytes)
+                serialized = ByteArrayView(bytes)
             } catch (e: IOException) {
                 throw RuntimeException(key.serializingErrorMessage("ByteString"), e)
             }

@@ -14,7 +14,7 @@ public final class SchemaRegistry {
     public final ConcurrentHashMap schemaCache = new ConcurrentHashMap();
     public final SchemaStore locks = new SchemaStore(2);
 
-    public final MessageSchema getSchema(Class cls) {
+    public final MessageSchema schemaFor(Class cls) {
         Checks.requireNonNull(cls, "messageType");
         MessageSchema messageSchema = (MessageSchema) this.schemaCache.get(cls);
         if (messageSchema != null) {

@@ -1,0 +1,8 @@
+/* Stand-in for the R8-outlined concatenation prefix + a + separator + b (one body in CellAddress.format). */
+package unnamed;
+
+public final class MiscUtils {
+    public static String joinInts(int a, int b, String prefix, String separator) {
+        return CellAddress.format(a, b, prefix, separator);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Tink's MonitoringClient (no monitoring backend here). */
+package unnamed;
+
+public class MonitorClient {
+}
