@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException; log and warn throw it with their message) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -25,12 +25,19 @@ public final class Diagnostics implements KeepVisibleCondition {
         throw new NoSuchElementException(message);
     }
 
-    /** An argument check that failed (IllegalArgumentException with the message). */
+<<<<<<< HEAD
+    /** The same failed require under the names the schema lookup and the bit-string check use. */
     public static void log(String message) {
-        throw new IllegalArgumentException(message);
+        argumentFailed(message);
     }
 
     public static void warn(String message) {
-        log(message);
+        argumentFailed(message);
     }
+=======
+    /** A failed require with the message (IllegalArgumentException). */
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+>>>>>>> main
 }

@@ -2,8 +2,8 @@
  * Stand-in for a merged Kotlin suspend-lambda class, picked by a variant number. Variant 2 is the
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
- * for: minOf/maxOf on an empty collection (NoSuchElementException), and Tink's failure
- * helper (fail: GeneralSecurityException).
+ * for: minOf/maxOf on an empty collection, or next() past an iterator's end (NoSuchElementException),
+ * and Tink's failure helper (fail(message): GeneralSecurityException).
  */
 package unnamed;
 
@@ -32,6 +32,11 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
 
     public static void report() {
         throw new NoSuchElementException();
+    }
+
+    /** The same throw under the name an iterator uses when next() runs past the end. */
+    public static void fail() {
+        report();
     }
 
     /** Throws GeneralSecurityException with the message from a method that does not declare it. */
