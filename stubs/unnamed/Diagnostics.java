@@ -25,7 +25,6 @@ public final class Diagnostics implements KeepVisibleCondition {
         throw new NoSuchElementException(message);
     }
 
-<<<<<<< HEAD
     /** The same failed require under the names the schema lookup and the bit-string check use. */
     public static void log(String message) {
         argumentFailed(message);
@@ -34,10 +33,9 @@ public final class Diagnostics implements KeepVisibleCondition {
     public static void warn(String message) {
         argumentFailed(message);
     }
-=======
+
     /** A failed require with the message (IllegalArgumentException). */
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);
     }
->>>>>>> main
 }
