@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helper checkNotNull(value, message) (also called requireNonNull): throws NullPointerException with the message for null. */
+/* Stand-in for the precondition helpers: checkNotNull(value, message) (also called requireNonNull) throws NullPointerException with the message for null; check(message, condition) throws IllegalStateException with the message when the condition is false. */
 package unnamed;
 
 public final class Checks {
@@ -14,5 +14,11 @@ public final class Checks {
 
     public static Object requireNonNull(Object value, String message) {
         return checkNotNull(value, message);
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }
