@@ -247,6 +247,10 @@ object ErrorReporter {
     /** A write to a frozen collection. */
     @JvmStatic
     fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    /** kotlin's error(message + subject), as CoroutineScopeKt calls it. */
+    @JvmStatic
+    fun report(subject: Any?, message: String): Nothing = CoroutineErrors.fail(message + subject)
 }
 
 /** kotlin's error(message). */
