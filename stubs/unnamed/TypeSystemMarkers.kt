@@ -244,6 +244,10 @@ object ErrorReporter {
 
     fun failUnexpected(): Nothing = throw IllegalStateException("unexpected type")
 
+    /** A write to a frozen collection. */
+    @JvmStatic
+    fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
     /** kotlin's error(message + subject), as CoroutineScopeKt calls it. */
     @JvmStatic
     fun report(subject: Any?, message: String): Nothing = CoroutineErrors.fail(message + subject)
@@ -252,6 +256,9 @@ object ErrorReporter {
 /** kotlin's error(message). */
 object CoroutineErrors {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = fail(message)
 }
 
 /** kotlin's List.single(). */
