@@ -1,9 +1,7 @@
-/* Stand-in for protobuf's InvalidProtocolBufferException: a parse failure carrying the message read so far. */
+/* Stand-in for protobuf's InvalidProtocolBufferException under this name (the class is ProtoParseException): a parse failure carrying the message read so far. */
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidMessageException extends IOException {
+public class InvalidMessageException extends ProtoParseException {
     public Object unfinishedMessage;
 
     public InvalidMessageException(String message) {

@@ -16,7 +16,7 @@ enum class OutputPrefix { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
 
 interface ByteBlock
 
-class ProtoParseException(message: String) : java.io.IOException(message)
+open class ProtoParseException(message: String) : java.io.IOException(message)
 
 /** A byte array of the given size; position is how far it has been filled. */
 class ArrayEncoder(size: Int, buffer: ByteArray) {
