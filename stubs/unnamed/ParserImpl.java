@@ -1,4 +1,4 @@
-/* Stand-in for the message parser ListFieldMessage keeps as PARSER (variant 20); nothing here parses through it. */
+/* Stand-in for the message parsers ListFieldMessage (variant 20) and ResultMessage keep as PARSER; nothing here parses through them. */
 package unnamed;
 
 public final class ParserImpl {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's IntProgression, IntRange and their iterator (StepProgression, StepRange,
- * StepIterator with hasMore), and the CollectionsKt helpers first, firstOrNull and toList (Lists)
+ * StepIterator with hasMore), and the CollectionsKt helpers first, firstOrNull and toList (Lists, which also holds protobuf's empty frozen byte-string list EMPTY)
  * with a plain collection-to-list wrap (ListAdapters); they hand on to kotlin-stdlib.
  */
 package unnamed
@@ -22,6 +22,9 @@ class StepIterator(private val source: IntIterator) : Iterator<Any?> {
 }
 
 object Lists {
+    /** protobuf's empty frozen list of byte strings (LazyStringArrayList.EMPTY). */
+    @JvmField val EMPTY: ItemList = ItemListImpl.EMPTY
+
     fun first(list: List<*>): Any? = list.first()
 
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tink's keyset pieces as MultiRoleHolder's keyset role calls them: the Keyset.Key,
- * KeyData and KeyTemplate messages (KeyEntry, KeyDataProto, KeyTemplateProto) with their
- * copy-on-write builder (ProtoBuilder), OutputPrefixType, KeysetHandle (KeysetView), the Registry's
+ * KeyData and KeyTemplate messages (KeyEntry, KeyDataProto: GeneratedMessageLite messages whose
+ * copy-on-write builder is AbstractMessageBuilder; KeyTemplateProto), OutputPrefixType, KeysetHandle (KeysetView), the Registry's
  * newKeyData (KeyRegistry), random key ids, KeyTypeManager with its key factory, and ByteString's
  * interface, CodedOutputStream over an array and InvalidProtocolBufferException (ByteBlock,
  * ArrayEncoder, ProtoParseException). The Keyset message and its builder are KeysetProto and
@@ -24,33 +24,27 @@ class ArrayEncoder(size: Int, buffer: ByteArray) {
     @JvmField var position: Int = 0
 }
 
-/** A message builder: edits go to instance, which is copied first once build has handed it out. */
-open class ProtoBuilder(@JvmField var instance: Any, private val copier: (Any) -> Any) {
-    private var built = false
-
-    fun copyOnWrite() {
-        if (built) {
-            instance = copier(instance)
-            built = false
-        }
-    }
-
-    fun build(): Any {
-        built = true
-        return instance
-    }
+/** The dispatcher answers of a message with no required field (see LiteMessage). */
+private fun answer(method: Int, defaultInstance: GeneratedMessageLite, newInstance: () -> GeneratedMessageLite): Any? = when (method) {
+    1 -> 1.toByte()
+    3 -> MessageFactory(defaultInstance, "", arrayOfNulls<Any>(0))
+    4 -> newInstance()
+    5 -> object : AbstractMessageBuilder(defaultInstance) {}
+    6 -> defaultInstance
+    else -> null
 }
 
-class KeyDataProto {
+class KeyDataProto : GeneratedMessageLite() {
     @JvmField var typeUrl: String = ""
     @JvmField var value: ByteBlock? = null
     @JvmField var materialType: Any? = null
 
+    override fun i(method: Int, arg: GeneratedMessageLite?): Any? = answer(method, DEFAULT_INSTANCE) { KeyDataProto() }
+
     companion object {
-        fun newBuilder(): ProtoBuilder = ProtoBuilder(KeyDataProto()) { old ->
-            old as KeyDataProto
-            KeyDataProto().also { it.typeUrl = old.typeUrl; it.value = old.value; it.materialType = old.materialType }
-        }
+        private val DEFAULT_INSTANCE = KeyDataProto().also { LiteMessage.registerDefaultInstance(KeyDataProto::class.java, it) }
+
+        fun newBuilder(): AbstractMessageBuilder = DEFAULT_INSTANCE.createBuilder() as AbstractMessageBuilder
 
         fun setTypeUrl(data: KeyDataProto, typeUrl: String) { data.typeUrl = typeUrl }
         fun setValue(data: KeyDataProto, value: ByteBlock) { data.value = value }
@@ -58,7 +52,7 @@ class KeyDataProto {
     }
 }
 
-class KeyEntry {
+class KeyEntry : GeneratedMessageLite() {
     @JvmField var keyData: KeyDataProto? = null
     @JvmField var id: Int = 0
     @JvmField var enabled: Boolean = false
@@ -66,11 +60,12 @@ class KeyEntry {
 
     fun keyId(): Int = id
 
+    override fun i(method: Int, arg: GeneratedMessageLite?): Any? = answer(method, DEFAULT_INSTANCE) { KeyEntry() }
+
     companion object {
-        fun newBuilder(): ProtoBuilder = ProtoBuilder(KeyEntry()) { old ->
-            old as KeyEntry
-            KeyEntry().also { it.keyData = old.keyData; it.id = old.id; it.enabled = old.enabled; it.outputPrefix = old.outputPrefix }
-        }
+        private val DEFAULT_INSTANCE = KeyEntry().also { LiteMessage.registerDefaultInstance(KeyEntry::class.java, it) }
+
+        fun newBuilder(): AbstractMessageBuilder = DEFAULT_INSTANCE.createBuilder() as AbstractMessageBuilder
 
         fun setKeyData(entry: KeyEntry, keyData: KeyDataProto) { entry.keyData = keyData }
         fun setKeyId(entry: KeyEntry, keyId: Int) { entry.id = keyId }

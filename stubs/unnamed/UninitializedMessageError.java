@@ -1,7 +1,7 @@
-/* Stand-in for protobuf-lite's UninitializedMessageException: build() of a message missing a required field. */
+/* Stand-in for protobuf-lite's UninitializedMessageException: build() of a message missing a required field; IncompleteMessageException and BuildException are its other names. */
 package unnamed;
 
-public final class UninitializedMessageError extends RuntimeException {
+public class UninitializedMessageError extends RuntimeException {
     public UninitializedMessageError() {
         super("Message was missing required fields.");
     }

@@ -174,7 +174,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
             if (prefix == OutputPrefix.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
-            val builder: ProtoBuilder = KeyEntry.newBuilder()
+            val builder: AbstractMessageBuilder = KeyEntry.newBuilder()
             builder.copyOnWrite()
             KeyEntry.setKeyData(builder.instance as KeyEntry, keyData)
             builder.copyOnWrite()
@@ -386,7 +386,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
             val keyFormat = maker.parseFormat(format)
             maker.validateFormat(keyFormat)
             val key: ProtoMessage = maker.createKey(keyFormat)
-            val builder: ProtoBuilder = KeyDataProto.newBuilder()
+            val builder: AbstractMessageBuilder = KeyDataProto.newBuilder()
             val typeUrl = manager.typeUrl()
             builder.copyOnWrite()
             KeyDataProto.setTypeUrl(builder.instance as KeyDataProto, typeUrl)

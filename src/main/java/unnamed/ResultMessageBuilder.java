@@ -30,7 +30,7 @@ public final class ResultMessageBuilder extends AbstractMessageBuilder3 {
 
     public static ResultMessageBuilder newBuilder() {
         ResultMessageBuilder builder = new ResultMessageBuilder();
-        builder.latest = ListFieldMessage.DEFAULT;
+        builder.latest = ListFieldMessage.DEFAULT_INSTANCE;
         builder.head = RulesMessage.DEFAULT;
         builder.tail = SettingsMessage.DEFAULT;
         builder.list = Collections.EMPTY_LIST;
@@ -124,7 +124,7 @@ public final class ResultMessageBuilder extends AbstractMessageBuilder3 {
             ListFieldMessage incoming = message.latest;
             // A field that is unset or still default is simply replaced. Otherwise the two values
             // are merged through a fresh builder, with the incoming value merged last.
-            if ((this.bitField & 1) != 1 || this.latest == ListFieldMessage.DEFAULT) {
+            if ((this.bitField & 1) != 1 || this.latest == ListFieldMessage.DEFAULT_INSTANCE) {
                 this.latest = incoming;
             } else {
                 ListBuilder listBuilder = new ListBuilder(3);

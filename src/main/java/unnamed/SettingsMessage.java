@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SettingsMessage extends LiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+    // The default instance under the name kotlin-reflect's ResultMessageBuilder reads.
+    public static final SettingsMessage DEFAULT = DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
     private int mode = 1;

@@ -1,0 +1,5 @@
+/* Stand-in for protobuf's ExtensionRegistryLite under this name: ExtensionRegistry implements it (a type only). */
+package unnamed;
+
+public interface ExtensionLookup {
+}

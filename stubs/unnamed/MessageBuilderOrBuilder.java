@@ -1,0 +1,5 @@
+/* Stand-in for protobuf's MessageLiteOrBuilder (a type only). */
+package unnamed;
+
+public interface MessageBuilderOrBuilder {
+}
