@@ -1,7 +1,10 @@
-/* Stand-in for Compose's Arrangement helpers: placeSpaceBetween, under the name these files call. */
+/* Stand-in for Compose's Arrangement under this name: Center and Top, and placeSpaceBetween. */
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final CenteredArrangement center = new CenteredArrangement();
+    public static final TopArrangement top = new TopArrangement();
+
     private LayoutDefaults() {}
 
     /** Places the sizes from start to end with equal gaps between them (none before the first or after the last); reversed lays them out from the end. */

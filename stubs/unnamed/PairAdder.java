@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined helpers: the string template "<prefix><n>" (e.g. "Sheet3"), and adding the pair (label, value) to a list. */
+/* Stand-in for R8-outlined helpers: the string template "<prefix><n>" (e.g. "Sheet3", also as join), and adding the pair (label, value) to a list. */
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,10 @@ public final class PairAdder {
 
     public static String numbered(int n, String prefix) {
         return prefix + n;
+    }
+
+    public static String join(int n, String prefix) {
+        return numbered(n, prefix);
     }
 
     public static void add(Object label, Object value, List out) {

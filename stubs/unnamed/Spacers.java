@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Spacer: an empty composable taking up its modifier's room (not drawn here). */
+/* Stand-in for Compose's Spacer under the name Spacers (one body with Spacing.spacer). */
 package unnamed;
 
 public final class Spacers {
@@ -6,5 +6,6 @@ public final class Spacers {
     }
 
     public static void render(Modifier modifier, Composer composer, int changed) {
+        Spacing.spacer(composer, modifier);
     }
 }

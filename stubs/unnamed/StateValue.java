@@ -1,18 +1,39 @@
-/* Stand-in for Compose's MutableState (mutableStateOf): a plain holder whose value is read and written. */
+/* Stand-in for Compose's MutableState (mutableStateOf) under the name StateValue: hands on to a real
+ * snapshot state (structural equality), so a write recomposes what read it. */
 package unnamed;
 
-public class StateValue<T> {
-    private T value;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+public class StateValue<T> implements MutableState<T> {
+    private final MutableState<T> state;
 
     public StateValue(T value) {
-        this.value = value;
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @Override
     public T getValue() {
-        return value;
+        return state.getValue();
     }
 
+    @Override
     public void setValue(T value) {
-        this.value = value;
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -814,6 +814,23 @@ public class PreferenceStore implements ValueProvider, CompletionListener {
     }
 
     /**
+     * Stores a new PIN the way verifyPin reads it: a random 16-byte salt and the PBKDF2 hash, both
+     * Base64, with its length, the enabled flag, and the failure counter and lockout cleared.
+     */
+    public void setPin(String pin) {
+        try {
+            byte[] salt = new byte[16];
+            new java.security.SecureRandom().nextBytes(salt);
+            PBEKeySpec keySpec = new PBEKeySpec(pin.toCharArray(), salt, 100000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(keySpec).getEncoded();
+            getPreferences().edit().putString("pin_hash", Base64.getEncoder().encodeToString(hash)).putString("pin_salt", Base64.getEncoder().encodeToString(salt))
+                    .putInt("pin_length", pin.length()).putBoolean("pin_enabled", true).putInt("failed_attempts", 0).putLong("lockout_until_timestamp", 0L).apply();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
      * Status 0 posts a task carrying the typeface; any other status posts a failure task carrying
      * that status. Both go through the executor held in secondary.
      */

@@ -1,13 +1,22 @@
-/* Stand-in for Compose's Modifier.background (obfuscated a.a): the background is carried, not drawn. */
+/* Stand-in for Compose foundation's modifiers (obfuscated a): a background (carried, not drawn),
+ * d clickable (enabled, label, role at their defaults under the mask): the click handler the view
+ * gets. */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
+import unnamed.UiModifier;
 
 public final class a {
     private a() {
     }
 
-    public static Modifier a(Modifier modifier, long color, Object shape) {
-        return modifier;
+    public static UiModifier a(Modifier modifier, long color, Object shape) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier d(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? UiModifier.with(modifier, "click", onClick) : UiModifier.of(modifier);
     }
 }

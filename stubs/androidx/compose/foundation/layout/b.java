@@ -1,0 +1,23 @@
+/* Stand-in for Compose's padding modifiers (obfuscated layout.b): i (horizontal, vertical), j and k
+ * with default masks; carried, not measured. */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class b {
+    private b() {
+    }
+
+    public static UiModifier i(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier j(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(modifier);
+    }
+}

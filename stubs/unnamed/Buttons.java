@@ -1,0 +1,22 @@
+/* Stand-in for material3's buttons under the name Buttons: a clickable row node whose content (a
+ * RowScope composable) gives its children; shown as a LinearLayout with a click listener. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); the defaults mask bit 4 leaves enabled on. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        composer.emitNode(new Object[]{NodeOps.setMeasurePolicy, RowLayout.rowMeasurePolicy(LayoutDefaults.center, LayoutConstants.centerVertically, composer, 0),
+                NodeOps.setModifier, UiModifier.of(modifier), NodeOps.setOnClick, onClick, NodeOps.setEnabled, enabled},
+                () -> ((Function3) content).invoke(null, composer, 6));
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's Updater.set under the name NodeUpdates: when inserting or when the value
+ * differs from the remembered one, remembers it and has the setter applied to the current node. */
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Composer composer, NodeUpdater setter, Object value) {
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's RoundedCornerShape (CircleShape is one): carried, not drawn. */
+package unnamed;
+
+public final class RoundOutline {
+    public final float percent;
+
+    public RoundOutline(float percent) {
+        this.percent = percent;
+    }
+}

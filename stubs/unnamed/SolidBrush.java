@@ -1,0 +1,10 @@
+/* Stand-in for Compose's SolidColor brush: carried, not drawn. */
+package unnamed;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

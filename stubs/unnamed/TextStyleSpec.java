@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TextStyle under the name TextStyleSpec: carried, not drawn. */
+package unnamed;
+
+public final class TextStyleSpec {
+    public final long fontSize;
+
+    public TextStyleSpec(long fontSize) {
+        this.fontSize = fontSize;
+    }
+}
