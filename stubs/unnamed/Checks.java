@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helpers: checkNotNull(value, message) throws NullPointerException with the message for null; check(message, condition) throws IllegalStateException with the message when the condition is false. */
+/* Stand-in for the precondition helpers: checkNotNull(value, message) (also called requireNonNull) throws NullPointerException with the message for null; check(message, condition) throws IllegalStateException with the message when the condition is false. */
 package unnamed;
 
 public final class Checks {
@@ -10,6 +10,10 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static Object requireNonNull(Object value, String message) {
+        return checkNotNull(value, message);
     }
 
     public static void check(String message, boolean condition) {

@@ -243,11 +243,22 @@ object ErrorReporter {
         throw IllegalArgumentException("$message, ${type.java.name}")
 
     fun failUnexpected(): Nothing = throw IllegalStateException("unexpected type")
+
+    /** A write to a frozen collection. */
+    @JvmStatic
+    fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    /** kotlin's error(message + subject), as CoroutineScopeKt calls it. */
+    @JvmStatic
+    fun report(subject: Any?, message: String): Nothing = CoroutineErrors.fail(message + subject)
 }
 
 /** kotlin's error(message). */
 object CoroutineErrors {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = fail(message)
 }
 
 /** kotlin's List.single(). */
