@@ -8,4 +8,9 @@ public interface ClearTextState extends Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The call with no value (null), as ClearTextSuspendLambda makes it. */
+    default Object perform() {
+        return invoke(null);
+    }
 }

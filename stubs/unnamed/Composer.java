@@ -45,9 +45,9 @@ public class Composer {
     /** Reads the fields the code reads from the real composer; also hands a restart block set as a field to its scope. */
     public void refresh() {
         ScopeUpdateScope scope = pendingScope;
-        if (scope != null && scope.updateScope != null) {
+        if (scope != null && scope.pendingBlock() != null) {
             pendingScope = null;
-            scope.updateScope(scope.updateScope);
+            scope.updateScope(scope.pendingBlock());
         }
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
@@ -63,7 +63,7 @@ public class Composer {
     public ScopeUpdateScope endRestartGroup() {
         refresh();
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        ScopeUpdateScope result = scope == null ? null : new ScopeUpdateScope(scope);
+        ScopeUpdateScope result = scope == null ? null : new RestartScope(scope);
         pendingScope = result;
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 /* Stand-in for activity-compose's setContent under the name ContentSetter: makes a composition of
  * the content over a RouteState tree shown as plain views (ViewApplier) and puts its root view into
- * the activity. The app has one Recomposer, run on the main looper with a frame clock that the
+ * the activity, which is its LocalContext. The app has one Recomposer, run on the main looper with a frame clock that the
  * looper drives; snapshot writes are applied there, so idling the main looper recomposes. */
 package unnamed;
 
@@ -76,7 +76,11 @@ public final class ContentSetter {
         Composition composition = CompositionKt.Composition(new ViewApplier(new RouteState(), host), recomposer(activity.getApplication()));
         ResultHandler root = content instanceof ResultHandler ? (ResultHandler) content : new ResultHandler(0, content, true);
         composition.setContent((composer, changed) -> {
-            root.invoke(Composer.of(composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(activity),
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        root.invoke(Composer.of(inner), innerChanged);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);

@@ -7,16 +7,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LabelValue {
-    public final Object first;
-    public final Object second;
+public class LabelValue extends TextPair {
     public final Object label;
     public final Object name;
     public final Object value;
 
     public LabelValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.label = first;
         this.name = first;
         this.value = second;

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's Alignment.Companion under the name LayoutConstants (center,
- * centerVertically, centerHorizontally, bottom); R8 also gave this name to RectangleShape
+ * centerVertically, centerHorizontally, start, end, bottom); R8 also gave this name to RectangleShape
  * (RectShapes.rectangle is an instance). Alignments are carried, not laid out. */
 package unnamed;
 
@@ -8,4 +8,6 @@ public final class LayoutConstants {
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final VerticalAlignment bottom = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment end = new HorizontalAlignment();
 }

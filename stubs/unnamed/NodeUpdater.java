@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater implements Function2<Object, Object, Object> {
+public final class NodeUpdater extends KeyHashSetter implements NodeUpdateKey {
     public static final NodeUpdater centerAlign = new NodeUpdater(-1);
 
     /** 0 measure policy, 1 local map, 2 key hash, 3 modifier, 4 text, 5 view kind, 6 description, 7 click, 8 value change, 9 checked, 10 enabled. */
@@ -13,6 +13,11 @@ public final class NodeUpdater implements Function2<Object, Object, Object> {
 
     public NodeUpdater(int kind) {
         this.kind = kind;
+    }
+
+    /** Updater.set under this name (NodeUpdates.set). */
+    public static void set(Composer composer, NodeUpdater setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
     }
 
     @Override

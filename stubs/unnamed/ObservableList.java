@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class ObservableList<T> extends AbstractList<T> {
+public class ObservableList<T> extends AbstractList<T> implements StateHolder {
     private final SnapshotStateList<T> list = SnapshotStateKt.mutableStateListOf();
 
     @Override

@@ -13,6 +13,11 @@ public class ScopeUpdateScope {
         this.real = real;
     }
 
+    /** The block the code set as a field, if any. */
+    Object pendingBlock() {
+        return updateScope;
+    }
+
     public void updateScope(Object block) {
         Function2 restart = (Function2) block;
         real.updateScope((composer, changed) -> {

@@ -7,4 +7,5 @@ import kotlin.text.Charsets;
 
 public final class TextCharsets {
     public static final Charset DEFAULT = Charsets.UTF_8;
+    public static final Charset UTF_8 = DEFAULT;
 }

@@ -13,6 +13,8 @@ package unnamed
 import android.content.Context
 import com.alterel.docsy.data.db.DocsyDatabase
 import java.math.RoundingMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +39,16 @@ class ChatReplyCoroutine(
     val modelSettings: ClearTextState,
     val titleFlow: StateValue<String>,
     val eventBus: TableState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ChatUtils.sendMessage's call form: its BlockRepository in the summarizer's place, then the launch's continuation. */
+    constructor(database: DocsyDatabase, profileId: String, createdAt: Long, coroutineScope: ChildScope, query: String, profileName: String,
+                context: Context, documentSearcher: DocumentRetriever, historyLog: MessageList, blocks: BlockRepository, recentTurns: MessageList,
+                chatIdState: StateValue<Long?>, modelSettings: ClearTextState, titleFlow: StateValue<String>, eventBus: TableState, continuation: Continuation<*>?) :
+        this(database, profileId, createdAt, coroutineScope, query, profileName, context, documentSearcher, historyLog, SemesterResultFinder,
+            recentTurns, chatIdState, modelSettings, titleFlow, eventBus)
+
+    /** Launched as a coroutine block, it answers the query (run). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Must run in a coroutine that may do database work. The steps are in a fixed order: the chat

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ClearTextSuspendLambda(
     private val injectedDependency: ClearTextState,
-    private val stateHolder: StateValue,
+    private val stateHolder: StateValue<String>,
     // Distinguishes the two call sites sharing this class; both behave the same.
     private val initialState: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,6 +16,6 @@ internal class ClearTextSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         injectedDependency.perform()
         // Clearing waits until perform has returned.
-        stateHolder.setValue("")
+        stateHolder.value = ""
     }
 }

@@ -237,6 +237,19 @@ class ChatDao(@JvmField val database: RoomDatabase) {
         }, "id = ?", arrayOf(id.toString()))
     }, database, false, true)
 
+    /** The chats that have messages, the latest first. */
+    fun getChats(): List<ChatEntity> =
+        database.readList("SELECT * FROM chats WHERE id IN (SELECT DISTINCT chat_id FROM messages) ORDER BY updated_at DESC", emptyList()) { s ->
+            ChatEntity(s.long("id"), s.text("title") ?: "", s.text("title_source") ?: "DEFAULT", s.long("created_at"), s.long("updated_at"), s.long("pinned") != 0L)
+        }
+
+    /** Deletes every chat, message and chat memory. */
+    fun deleteAll() {
+        Retry.perform(QueryDispatcher(2), database, false, true)
+        Retry.perform(QueryDispatcher(3), database, false, true)
+        Retry.perform(QueryDispatcher(4), database, false, true)
+    }
+
     fun insertMessage(message: MessageEntity): Long = database.insertRow("messages", ContentValues().apply {
         if (message.id != 0L) put("id", message.id)
         put("chat_id", message.chatId); put("role", message.role); put("text", message.text)

@@ -18,6 +18,9 @@ class DocumentRetriever(
     private val source: DocumentSource,
     private val dispatchers: DispatcherProvider
 ) {
+    /** The chat screen's call form: the facts first, then the documents. */
+    constructor(dispatchers: DispatcherProvider, source: DocumentSource) : this(source, dispatchers)
+
     /**
      * Checked against tokens that are already lowercased, so every entry must be lowercase to have
      * any effect.

@@ -13,6 +13,8 @@ import com.alterel.docsy.data.db.DocsyDatabase;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ReadingScreenContent extends AbstractTask implements ComposeFunction {
     public final DocsyDatabase $database;
     public final String $folderName;
@@ -70,8 +72,8 @@ public final class ReadingScreenContent extends AbstractTask implements ComposeF
         if ((i3 & 147) == 146 && l.isSkipping()) {
             l.skipToGroupEnd();
         } else {
-            // The index must lie inside $items, whose elements are read as ListEntry.
-            ListEntry item = (ListEntry) $items.get(i);
+            // The index must lie inside $items, whose elements are read as ChatMessage.
+            ChatMessage item = (ChatMessage) $items.get(i);
             l.startReplaceGroup(1657729324);
             boolean invalid = l.changedInstance($database) | l.changed($navigator);
             ChildScope childScope = $scope;
@@ -100,7 +102,7 @@ public final class ReadingScreenContent extends AbstractTask implements ComposeF
                 l.updateRememberedValue(callbacks);
             }
             // The remembered ReadingCallbacks is passed where a ClearTextState is expected.
-            ChatUtils.MessageBubble(item, (ClearTextState) callbacks, l, 0);
+            ChatUtils.MessageBubble(item, (ClearTextState) callbacks, (ComposerHandle) l, 0);
             l.endGroup(false);
         }
         return Unit.INSTANCE;

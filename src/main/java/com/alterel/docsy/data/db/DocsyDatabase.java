@@ -210,6 +210,10 @@ public abstract class DocsyDatabase extends RoomDatabase {
         return subjectDao();
     }
 
+    public BlockStore blockDao() {
+        return docBlockDao();
+    }
+
     public BlockStore documentRecordDao() {
         return docBlockDao();
     }
