@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Box measure policy: a node with it is shown as a FrameLayout. */
 package unnamed;
 
-public final class BoxPolicy {
+public final class BoxPolicy implements BoxMeasurePolicy, MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -14,7 +14,7 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         composer.emitNode(new Object[]{NodeOps.setMeasurePolicy, RowLayout.rowMeasurePolicy(LayoutDefaults.center, LayoutConstants.centerVertically, composer, 0),
                 NodeOps.setModifier, UiModifier.of(modifier), NodeOps.setOnClick, onClick, NodeOps.setEnabled, enabled},
                 () -> ((Function3) content).invoke(null, composer, 6));

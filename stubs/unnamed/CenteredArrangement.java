@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Arrangement.Center: carried, not laid out. */
 package unnamed;
 
-public final class CenteredArrangement {
+public final class CenteredArrangement implements Arrangement {
 }

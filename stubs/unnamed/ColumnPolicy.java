@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Column measure policy: a node with it is shown as a vertical LinearLayout. */
 package unnamed;
 
-public final class ColumnPolicy {
+public final class ColumnPolicy implements ColumnMeasurePolicy, MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

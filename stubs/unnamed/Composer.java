@@ -196,8 +196,8 @@ public class Composer {
         refresh();
     }
 
-    public void createNode(Function0 factory) {
-        real.createNode(factory);
+    public void createNode(Object factory) {
+        real.createNode((Function0) factory);
         refresh();
     }
 
@@ -264,7 +264,7 @@ public class Composer {
             useNode();
         }
         for (int i = 0; i < settersAndValues.length; i += 2) {
-            NodeUpdates.set(this, (NodeUpdater) settersAndValues[i], settersAndValues[i + 1]);
+            NodeUpdates.set(this, settersAndValues[i], settersAndValues[i + 1]);
         }
         if (content != null) {
             content.run();

@@ -1,6 +1,6 @@
 /* Stand-in for activity-compose's setContent under the name ContentSetter: makes a composition of
  * the content over a RouteState tree shown as plain views (ViewApplier) and puts its root view into
- * the activity. The app has one Recomposer, run on the main looper with a frame clock that the
+ * the activity, providing it as LocalContext. The app has one Recomposer, run on the main looper with a frame clock that the
  * looper drives; snapshot writes are applied there, so idling the main looper recomposes. */
 package unnamed;
 
@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -76,7 +78,10 @@ public final class ContentSetter {
         Composition composition = CompositionKt.Composition(new ViewApplier(new RouteState(), host), recomposer(activity.getApplication()));
         ResultHandler root = content instanceof ResultHandler ? (ResultHandler) content : new ResultHandler(0, content, true);
         composition.setContent((composer, changed) -> {
-            root.invoke(Composer.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.b.local.provides(activity), (inner, flags) -> {
+                root.invoke(Composer.of(inner), flags);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Composer.Empty marker type (ComposerKeys.EMPTY is the one instance). */
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptySlot, EmptyValue, j23 {
     EmptyMarker() {
     }
 }

@@ -6,7 +6,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void draw(VectorIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void draw(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emitNode(new Object[]{NodeOps.setKind, "icon", NodeOps.setDescription, description, NodeOps.setModifier, UiModifier.of(modifier)}, null);
     }
 }

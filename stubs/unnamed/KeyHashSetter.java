@@ -6,8 +6,8 @@ public final class KeyHashSetter {
     private KeyHashSetter() {
     }
 
-    public static void setHash(int hash, Composer composer, int value, NodeUpdater setter) {
+    public static void setHash(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Label {
-    static void show(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+    static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emitNode(new Object[]{NodeOps.setKind, "text", NodeOps.setText, text, NodeOps.setModifier, UiModifier.of(modifier)}, null);
     }
 }

@@ -1,9 +1,11 @@
-/* Stand-in for Compose's Arrangement under this name: Center and Top, and placeSpaceBetween. */
+/* Stand-in for Compose's Arrangement under this name: Center, Top, Start (rowArrangement), and placeSpaceBetween. */
 package unnamed;
 
 public final class LayoutDefaults {
     public static final CenteredArrangement center = new CenteredArrangement();
     public static final TopArrangement top = new TopArrangement();
+    public static final TopArrangement rowArrangement = new TopArrangement();
+    public static final TopArrangement columnArrangement = top;
 
     private LayoutDefaults() {}
 

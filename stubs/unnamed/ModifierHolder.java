@@ -1,8 +1,10 @@
-/* Stand-in for Compose UI's Modifier.Companion under the name ModifierHolder: EMPTY is the empty chain. */
+/* Stand-in for Compose UI's Modifier.Companion under the name ModifierHolder: EMPTY (also INSTANCE, root) is the empty chain. */
 package unnamed;
 
-public final class ModifierHolder extends UiModifier {
+public final class ModifierHolder extends UiModifier implements EmptyModifier {
     public static final ModifierHolder EMPTY = new ModifierHolder();
+    public static final ModifierHolder INSTANCE = EMPTY;
+    public static final ModifierHolder root = EMPTY;
 
     private ModifierHolder() {
         super(null, "", null);

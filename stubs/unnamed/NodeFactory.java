@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object> {
+public final class NodeFactory implements Function0<Object>, NodeConstructor, y60 {
     @Override
     public Object invoke() {
         return new RouteState();

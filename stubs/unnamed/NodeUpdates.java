@@ -6,10 +6,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(Composer composer, NodeUpdater setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
 }

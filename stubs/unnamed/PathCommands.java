@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathCommands {
+public class PathCommands {
     public final List nodes = new ArrayList();
 
     public PathCommands(int capacity, boolean unused) {

@@ -1,8 +1,12 @@
-/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals). */
+/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); the alignments Start, CenterHorizontally and CenterVertically. */
 package unnamed;
 
 public final class PinScreenDefaults {
     public static final Object POLICY = new Object();
+    public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment();
+    public static final HorizontalAlignment CENTER_ALIGNMENT = LayoutConstants.centerHorizontally;
+    public static final HorizontalAlignment columnAlignment = START_ALIGNMENT;
+    public static final VerticalAlignment rowAlignment = LayoutConstants.centerVertically;
 
     private PinScreenDefaults() {
     }

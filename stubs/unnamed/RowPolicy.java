@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Row measure policy: a node with it is shown as a horizontal LinearLayout. */
 package unnamed;
 
-public final class RowPolicy {
+public final class RowPolicy implements RowMeasurePolicy, MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SolidColor brush: carried, not drawn. */
 package unnamed;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Spacer under the name Spacers (one body with Spacing.spacer). */
+/* Stand-in for Compose's Spacer under the name Spacers (render, spacer: one body with Spacing.spacer). */
 package unnamed;
 
 public final class Spacers {
@@ -6,6 +6,10 @@ public final class Spacers {
     }
 
     public static void render(Modifier modifier, Composer composer, int changed) {
+        Spacing.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
         Spacing.spacer(composer, modifier);
     }
 }

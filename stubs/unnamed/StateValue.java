@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateValue<T> implements MutableState<T> {
+public class StateValue<T> implements MutableState<T>, StatsState {
     private final MutableState<T> state;
 
     public StateValue(T value) {

@@ -1,7 +1,8 @@
-/* Stand-in for Compose's FontWeight under the name TextWeight: carried, not drawn. */
+/* Stand-in for Compose's FontWeight under the name TextWeight (also FontWeights, FontWeightValue):
+ * carried, not drawn. */
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight normal = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Arrangement.Top: carried, not laid out. */
+/* Stand-in for Compose's arrangements (Top, Start, End, ...): carried, not laid out. */
 package unnamed;
 
-public final class TopArrangement {
+public final class TopArrangement implements Arrangement {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {

@@ -308,4 +308,31 @@ public final class SettingsScreen implements ComposeContentFunction {
       return UnitValue.INSTANCE;
    }
 
+   /**
+    * The Settings tab as MainActivityContent shows it: the eight handlers in the constructor's order,
+    * then the back handler; the callback is taken as MainActivityContent passes it and not used. The
+    * re-read flag is remembered here; the version is the package's.
+    */
+   public static void render(ProfileState profile, ClearTextState callback, ClickHandler onRereadConfirm, ClickHandler onLoadingClick, ClickHandler onAppLockClick,
+         ClickHandler onChatHistoryClick, ClickHandler onReadingFilesClick, ClickHandler onExtractionClick, ClickHandler onStepCountingClick, ClickHandler onAccessClick,
+         ClickHandler onBack, Composer composer, int changed) {
+      composer.startReplaceGroup(-1083514307);
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      Object rereading = composer.rememberedValue();
+      if (rereading == ComposerKeys.EMPTY) {
+         rereading = new StateValue(Boolean.FALSE);
+         composer.updateRememberedValue(rereading);
+      }
+      String version;
+      try {
+         version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+         version = "";
+      }
+      BackHandlers.BackHandler(true, onBack, composer, 0);
+      new SettingsScreen(onRereadConfirm, onLoadingClick, onAppLockClick, onChatHistoryClick, profile, onReadingFilesClick, onExtractionClick, onStepCountingClick,
+            onAccessClick, version, (StateValue) rereading, new StateValue(new ToggleState(true))).invoke(new ContentPadding(), composer, 0);
+      composer.endGroup(false);
+   }
+
 }

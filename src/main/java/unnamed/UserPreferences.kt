@@ -50,6 +50,9 @@ class ProfileState(
     @JvmField val flag: Boolean,
     @JvmField val flag2: Boolean,
     @JvmField val theme: String,
+    /** Settings: whether the files are re-read every 24 h, and the chat voice's status text. */
+    @JvmField val autoRefresh: Boolean = false,
+    @JvmField val voiceStatus: String = "",
 )
 
 /** One DataStore per preferences file in the process, as Android's preferencesDataStore delegate keeps it. */

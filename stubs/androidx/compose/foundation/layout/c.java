@@ -1,11 +1,14 @@
-/* Stand-in for Compose's size modifiers (obfuscated layout.c): c fillMaxWidth(fraction), d height,
- * f widthIn (default mask), i size; carried, not measured. */
+/* Stand-in for Compose's size modifiers (obfuscated layout.c): b fillMaxSize, c fillMaxWidth(fraction),
+ * d height, f widthIn (default mask), i size, j size(width, height), m width; carried, not measured. */
 package androidx.compose.foundation.layout;
 
+import unnamed.FillElement;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class c {
+    public static final FillElement b = FillElement.INSTANCE;
+
     private c() {
     }
 
@@ -22,6 +25,14 @@ public final class c {
     }
 
     public static UiModifier i(Modifier modifier, float size) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier j(Modifier modifier, float width, float height) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier m(Modifier modifier, float width) {
         return UiModifier.of(modifier);
     }
 }

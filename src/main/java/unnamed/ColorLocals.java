@@ -1,0 +1,9 @@
+/* The composition local of the app's own colors (AppColors). */
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = new LocalKey(new AppColors());
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for material icons' Filled.Add under the name AddIcon (plain: only its name is kept). */
+package unnamed;
+
+public final class AddIcon {
+    public static VectorIcon cached;
+
+    private AddIcon() {
+    }
+
+    public static VectorIcon get() {
+        if (cached == null) {
+            cached = new VectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement type under this name. */
+package unnamed;
+
+public interface Arrangement extends HorizontalOrVerticalArrangement {
+}

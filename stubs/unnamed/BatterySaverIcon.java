@@ -1,0 +1,16 @@
+/* Stand-in for material icons' Filled.BatterySaver under the name BatterySaverIcon (plain: only its name is kept). */
+package unnamed;
+
+public final class BatterySaverIcon {
+    public static VectorIcon cached;
+
+    private BatterySaverIcon() {
+    }
+
+    public static VectorIcon get() {
+        if (cached == null) {
+            cached = new VectorBuilder("Filled.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Color helpers under the name ColorConstants (ColorMath). */
+package unnamed;
+
+public final class ColorConstants {
+    public static final long black = ColorMath.black;
+    public static final long DEFAULT_COLOR = ColorMath.black;
+
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Empty under the name ComposerDefaults (ComposerKeys.EMPTY). */
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = ComposerKeys.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

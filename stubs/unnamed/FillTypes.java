@@ -1,0 +1,9 @@
+/* Stand-in for Compose's default PathFillType under the name FillTypes. */
+package unnamed;
+
+public final class FillTypes {
+    public static final int DEFAULT = PathFillTypes.nonZero;
+
+    private FillTypes() {
+    }
+}

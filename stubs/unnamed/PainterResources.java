@@ -1,0 +1,11 @@
+/* Stand-in for Compose's painterResource under the name PainterResources. */
+package unnamed;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        return new ImagePainter(resId);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's default PathFillType under the name PathDefaults. */
+package unnamed;
+
+public final class PathDefaults {
+    public static final int FILL_TYPE = PathFillTypes.nonZero;
+
+    private PathDefaults() {
+    }
+}

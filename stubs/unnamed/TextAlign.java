@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TextAlign: carried, not drawn. */
+package unnamed;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
