@@ -2,8 +2,9 @@
  * Stand-in for the kotlin-reflect lookup pieces MultiRoleHolder's class finder calls, over plain
  * Java classes: a Java class reference (JavaClassRef), a class descriptor (ClassNode) with its
  * nested-class scope and supertypes, LookupLocation (LookupSource), the package fragment provider
- * (PackageLookup, which KeyMatcher extends), a package fragment with its class resolver and lazily made class map
- * (PackageNode, PackageContext, ClassResolver) and the storage manager's value read (StorageValues).
+ * (PackageLookup, which KeyMatcher extends), a package fragment with its class resolver and lazily
+ * made class map (PackageNode, PackageContext, ClassResolver) and the storage manager's value read
+ * (StorageValues).
  * ClassNode is also the class named in PdfTextExtractor's incomplete-hierarchy report.
  */
 package unnamed

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's IntProgression, IntRange and their iterator (StepProgression, StepRange,
- * StepIterator with hasMore), and the CollectionsKt helpers first, firstOrNull and toList (Lists, which also holds protobuf's empty frozen byte-string list EMPTY)
- * with a plain collection-to-list wrap (ListAdapters); they hand on to kotlin-stdlib.
+ * StepIterator with hasMore), and the CollectionsKt helpers first, firstOrNull and toList (Lists,
+ * which also holds protobuf's empty frozen byte-string list EMPTY) with a plain collection-to-list
+ * wrap (ListAdapters); they hand on to kotlin-stdlib.
  */
 package unnamed
 

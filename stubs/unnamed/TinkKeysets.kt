@@ -1,11 +1,11 @@
 /*
  * Stand-in for Tink's keyset pieces as MultiRoleHolder's keyset role calls them: the Keyset.Key,
  * KeyData and KeyTemplate messages (KeyEntry, KeyDataProto: GeneratedMessageLite messages whose
- * copy-on-write builder is AbstractMessageBuilder; KeyTemplateProto), OutputPrefixType, KeysetHandle (KeysetView), the Registry's
- * newKeyData (KeyRegistry), random key ids, KeyTypeManager with its key factory, and ByteString's
- * interface, CodedOutputStream over an array and InvalidProtocolBufferException (ByteBlock,
- * ArrayEncoder, ProtoParseException). The Keyset message and its builder are KeysetProto and
- * KeysetBuilder.
+ * copy-on-write builder is AbstractMessageBuilder; KeyTemplateProto), OutputPrefixType, KeysetHandle
+ * (KeysetView), the Registry's newKeyData (KeyRegistry), random key ids, KeyTypeManager with its
+ * key factory, and ByteString's interface, CodedOutputStream over an array and
+ * InvalidProtocolBufferException (ByteBlock, ArrayEncoder, ProtoParseException). The Keyset message
+ * and its builder are KeysetProto and KeysetBuilder.
  */
 package unnamed
 
