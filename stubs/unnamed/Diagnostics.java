@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException, argumentFailed/reportError with a message) and random() on an empty range (NoSuchElementException). */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -37,5 +37,9 @@ public final class Diagnostics implements KeepVisibleCondition {
     /** A failed require with the message (IllegalArgumentException). */
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void reportError(String message) {
+        argumentFailed(message);
     }
 }

@@ -3,7 +3,8 @@
  * sampling job that ChatTitleGenerator launches on SampleTitles.scope; its body was not recovered,
  * so it completes at once. The same name also holds Kotlin's throw helper that report() stands
  * for: minOf/maxOf on an empty collection, or next() past an iterator's end (NoSuchElementException),
- * and Tink's failure helper (fail(message): GeneralSecurityException).
+ * Tink's failure helper (fail(message): GeneralSecurityException), and the throws for code R8
+ * proved unreachable (unreachable, reportFailure) and for a when with no matching branch.
  */
 package unnamed;
 
@@ -28,6 +29,15 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
     /** Marks code R8 proved unreachable (a registered listener of a type never instantiated). */
     public static void unreachable() {
         throw new IllegalStateException();
+    }
+
+    public static void reportFailure() {
+        unreachable();
+    }
+
+    /** A Kotlin when with no matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void report() {
