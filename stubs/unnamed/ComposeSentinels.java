@@ -1,9 +1,9 @@
-/* Stand-in for Compose's Composer.Empty under the name ComposeSentinels (EMPTY and empty: ComposerKeys.EMPTY). */
+/* Stand-in for Compose's Composer.Empty under the name ComposeSentinels (ComposerKeys.EMPTY). */
 package unnamed;
 
 public final class ComposeSentinels {
-    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
-    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker empty = ComposerKeys.EMPTY;
+    public static final EmptyMarker EMPTY = empty;
 
     private ComposeSentinels() {
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
+    public static final EmptyMarker empty = ComposerKeys.EMPTY;
+    public static final EmptyMarker EMPTY = empty;
 
     private ComposerDefaults() {
     }

@@ -1,10 +1,6 @@
-/* Stand-in for Compose UI's Modifier.Companion under the name EmptyModifier: INSTANCE is the empty chain (ModifierHolder.EMPTY). */
+/* Stand-in for Compose UI's Modifier.Companion type under the name EmptyModifier (ModifierHolder.EMPTY). */
 package unnamed;
 
-public abstract class EmptyModifier extends UiModifier {
-    public static final EmptyModifier INSTANCE = ModifierHolder.EMPTY;
-
-    protected EmptyModifier() {
-        super(null, "", null);
-    }
+public interface EmptyModifier extends Modifier {
+    ModifierHolder INSTANCE = ModifierHolder.EMPTY;
 }

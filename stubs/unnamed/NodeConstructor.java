@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode.Constructor under the name NodeConstructor (NodeFactory is one). */
+/* Stand-in for Compose UI's ComposeUiNode.Constructor type under the name NodeConstructor (NodeFactory is the constructor). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,5 @@
-/* Stand-in for Compose UI's node setter type under the name NodeUpdateKey (NodeUpdater is one). */
+/* Stand-in for Compose UI's node setter type under the name NodeUpdateKey (NodeUpdater is the setter). */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface NodeUpdateKey extends Function2<Object, Object, Object> {
+public interface NodeUpdateKey {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose's Composer.Empty marker type under the name RememberMarker (EmptyMarker is it). */
+/* Stand-in for Compose's Composer.Empty under the name RememberMarker: the marker's type (EmptyMarker is it), and EMPTY (ComposerKeys.EMPTY). */
 package unnamed;
 
-public abstract class RememberMarker {
+public interface RememberMarker {
+    EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

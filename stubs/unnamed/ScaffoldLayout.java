@@ -17,7 +17,7 @@ public final class ScaffoldLayout {
             if (topBar != null) {
                 ((Function2) topBar).invoke(composer, 6);
             }
-            ((Function3) content).invoke(ContentPadding.NONE, composer, 6);
+            ((Function3) content).invoke(null, composer, 6);
             if (bottomBar != null) {
                 ((Function2) bottomBar).invoke(composer, 6);
             }

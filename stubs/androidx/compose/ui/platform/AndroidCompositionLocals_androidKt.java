@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LocalContext (AndroidCompositionLocals_androidKt.b): the activity the content is set in (ContentSetter provides it). */
+/* Stand-in for Compose UI's Android composition locals: b is LocalContext (ContentSetter provides the activity). */
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
