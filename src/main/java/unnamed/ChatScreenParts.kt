@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private fun <T> remember(c: Composer, make: () -> T): T {
+internal fun <T> remember(c: Composer, make: () -> T): T {
     var value = c.rememberedValue()
     if (value === ComposerKeys.EMPTY) {
         value = make()
@@ -25,26 +25,30 @@ private fun <T> remember(c: Composer, make: () -> T): T {
     return value as T
 }
 
-private fun tagged(tag: String): Modifier = androidx.compose.ui.platform.a.a(ModifierHolder.EMPTY, tag)
+internal fun tagged(tag: String): Modifier = androidx.compose.ui.platform.a.a(ModifierHolder.EMPTY, tag)
 
-private fun text(c: Composer, value: String, tag: String? = null) =
+internal fun text(c: Composer, value: String, tag: String? = null) =
     Label.show(value, tag?.let { tagged(it) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
 
-private fun button(c: Composer, tag: String, label: String, onClick: () -> Unit) =
+internal fun button(c: Composer, tag: String, label: String?, onClick: () -> Unit) =
     Buttons.textButton(ClickHandler { onClick(); UnitValue.INSTANCE }, tagged(tag), true, null, null, null,
-        ComposeContentFunction { _, cc, _ -> text(cc as Composer, label); UnitValue.INSTANCE }, c, 0, 0)
+        ComposeContentFunction { _, cc, _ -> if (label != null) text(cc as Composer, label); UnitValue.INSTANCE }, c, 0, 0)
 
-private fun field(c: Composer, tag: String, value: String, onChange: (String) -> Unit) =
+internal fun backButton(c: Composer, tag: String, onBack: BackAction) =
+    IconView.draw(VectorIcon("AutoMirrored.Filled.ArrowBack"), "Back", androidx.compose.foundation.a.d(tagged(tag), true, null,
+        ClickHandler { onBack.invoke(); UnitValue.INSTANCE }, 0), 0L, c, 0, 0)
+
+internal fun field(c: Composer, tag: String, value: String, onChange: (String) -> Unit) =
     c.emitNode(arrayOf(NodeOps.setKind, "field", NodeOps.setText, value, NodeOps.setModifier, tagged(tag),
         NodeOps.setOnValueChange, ClearTextState { onChange(it as String); UnitValue.INSTANCE }), null)
 
-private fun row(c: Composer, content: () -> Unit) =
+internal fun row(c: Composer, content: () -> Unit) =
     c.emitNode(arrayOf(NodeOps.setMeasurePolicy, RowLayout.rowMeasurePolicy(LayoutDefaults.top, null, c, 0)), Runnable { content() })
 
-private fun column(c: Composer, content: () -> Unit) =
+internal fun column(c: Composer, content: () -> Unit) =
     c.emitNode(arrayOf(NodeOps.setMeasurePolicy, ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, null, c, 0)), Runnable { content() })
 
-private fun group(c: Composer, key: Int, shown: Boolean, content: () -> Unit) {
+internal fun group(c: Composer, key: Int, shown: Boolean, content: () -> Unit) {
     c.startReplaceGroup(if (shown) key else key + 1)
     if (shown) content()
     c.endGroup(false)
@@ -180,8 +184,7 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
         }
         column(c) {
             row(c) {
-                IconView.draw(VectorIcon("AutoMirrored.Filled.ArrowBack"), "Back", androidx.compose.foundation.a.d(tagged("chat_back_button"), true, null,
-                    ClickHandler { onBack.invoke(); UnitValue.INSTANCE }, 0), 0L, c, 0, 0)
+                backButton(c, "chat_back_button", onBack)
                 text(c, titleState.value, "chat_title")
                 button(c, "chat_history_button", "Chat History") {
                     showHistory.value = !showHistory.value

@@ -113,6 +113,10 @@ public abstract class ChatUtils {
         }
     }
 
+    public static final void chatScreen(Long chatId, String initialText, String sessionId, ClearTextState onClearText, BackAction onBack, ComposerHandle composer, int changed) {
+        ChatScreen(chatId, initialText, sessionId, onClearText, onBack, composer, changed);
+    }
+
     public static final void sendMessage(ObservableList messages, StateValue inputText, DocsyDatabase db, ChildScope scope, String sessionId, Context context, DocumentRetriever retriever, BlockRepository blockDao, ObservableList chatHistory, StateValue currentChatTitle, ClearTextState onClearText, StateValue lastAiResponse, TableState showToast, String input) {
         String inputText2 = StringUtils.trim(input).toString();
         if (StringUtils.isBlank(inputText2)) {

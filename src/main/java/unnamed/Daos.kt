@@ -368,6 +368,9 @@ class DocJsonDao(@JvmField val database: RoomDatabase) {
     fun insert(summary: DocJsonEntity): Long = database.insertRow("doc_json", ContentValues().apply {
         put("documentId", summary.documentId); put("json", summary.json)
     }, replace = true)
+
+    fun getAll(): List<DocJsonEntity> =
+        database.readList("SELECT documentId, json FROM doc_json ORDER BY documentId", emptyList()) { s -> DocJsonEntity(s.long("documentId"), s.text("json") ?: "") }
 }
 
 typealias DocSink = DocJsonDao
