@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class BatterySaverIcon {
-    public static VectorIcon cached;
+    public static IconVector cached;
 
     private BatterySaverIcon() {
     }
 
-    public static VectorIcon get() {
+    public static IconVector get() {
         if (cached == null) {
             cached = new VectorBuilder("Filled.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }

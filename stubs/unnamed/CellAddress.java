@@ -1,4 +1,4 @@
-/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
+/* Stand-in for helpers R8 outlined under this name: the composite-key-hash update (applyCompoundKeyHash), string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
 package unnamed;
 
 public final class CellAddress {
@@ -13,6 +13,11 @@ public final class CellAddress {
     /** The switch key R8 made for a message syntax: the syntax code itself (1 proto2, 2 proto3). */
     public static int syntaxId(int syntax) {
         return syntax;
+    }
+
+    /** The composite-key-hash update (KeyHashSetter.setHash) under this name. */
+    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashSetter.setHash(hash, composer, value, setter);
     }
 
     public static int hashWithFloat(int hash, int multiplier, float value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedStatics {
-    public static VectorIcon sendIcon;
+    public static IconVector sendIcon;
 
     private SharedStatics() {
     }

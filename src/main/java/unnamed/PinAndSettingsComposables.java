@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class stands for many separate fragments, and only the kind value tells them apart. Adding a
  * fragment means adding a new case number and constructing an instance with it.

@@ -24,4 +24,10 @@ class SettingsScreenTest {
         screen.click("reread_full")
         assertEquals(listOf("lock", "full"), clicks)
     }
+
+    @Test
+    fun pinAndSettingsFragmentsShowTheirTexts() {
+        val screen = Screen { c -> listOf(3, 7, 10, 11).forEach { PinAndSettingsComposables(it).invoke(c, 0) } }
+        assertTrue(screen.texts().containsAll(listOf("App Lock", "Set 4-6 Digit PIN", "Let Docsy run in background?")))
+    }
 }

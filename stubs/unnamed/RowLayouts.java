@@ -1,0 +1,15 @@
+/* Stand-in for Compose's rowMeasurePolicy under the name RowLayouts (RowLayout). */
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
