@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
