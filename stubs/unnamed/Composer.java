@@ -63,7 +63,7 @@ public class Composer {
     public ScopeUpdateScope endRestartGroup() {
         refresh();
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        ScopeUpdateScope result = scope == null ? null : new RestartScope(scope);
+        ScopeUpdateScope result = scope == null ? null : new zz2(scope);
         pendingScope = result;
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
