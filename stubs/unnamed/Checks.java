@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helper checkNotNull(value, message): throws NullPointerException with the message for null. */
+/* Stand-in for the precondition helpers checkNotNull(value, message), which throws NullPointerException with the message for null, and fail(message) (Kotlin's error), which throws IllegalStateException. */
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,9 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's File.extension (kotlin.io), under the names these files call (fingerprint too). */
+/* Stand-in for Kotlin's File.extension and File.readBytes (kotlin.io), under the names these files call (fingerprint too). */
 package unnamed;
 
 import java.io.File;
@@ -16,5 +16,9 @@ public final class FileReader {
 
     public static String fingerprint(File file) {
         return extensionOf(file);
+    }
+
+    public static byte[] readBytes(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 }

@@ -3,6 +3,8 @@
  * failure listeners), under the renamed name TextExtractor imports. A task here is made already
  * finished, with a result or a failure (Tasks.forResult / Tasks.forException); a listener added
  * to it is called at once with that outcome, and the listener of the other kind is never called.
+ * ScanRequest's cursor blink also takes its previous run under this name, as a coroutine job
+ * (cancel, join): a task here is already finished, so cancel does nothing and join returns at once.
  */
 package unnamed;
 
@@ -44,5 +46,12 @@ public final class Task<T> {
             listener.onFailure(exception);
         }
         return this;
+    }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+    }
+
+    public Object join(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

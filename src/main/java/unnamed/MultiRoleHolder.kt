@@ -25,6 +25,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A call on the wrong kind fails at the cast of target; the builder-style overrides ignore their
@@ -188,22 +189,13 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
     }
 
     /**
-     * The indexer's extraction of one file on the IO pool (ScanRequest's kind-22 body): routes by
-     * the detected FileKind; PDFs go to the target holder's renderPdf, whose page texts are kept in
-     * the page cache for the next pass over the same unchanged file.
+     * The indexer's extraction of one file on the IO pool: ScanRequest's kind-22 body, built by its
+     * create with this holder and the entry. A PDF read's page texts are kept in the page cache
+     * for the next pass over the same unchanged file.
      */
-    suspend fun extract(entry: FileEntry): ExtractionResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        val file = entry.file
-        val sourceId = "${file.absolutePath}:${file.length()}:${file.lastModified()}"
-        val ext = FileReader.extension(file)
-        when (FileTypeClassifier.detectFileType(file)) {
-            FileKind.PDF -> ((target as MultiRoleHolder).renderPdf(file) as ExtractionResult).also { CachedPages.keep(it) }
-            FileKind.WORD -> if (ext.equals("docx", true) || ext.equals("dotx", true)) OfficeExtractor.extractDocument(file) else FileLoader.readFile(file)
-            FileKind.EXCEL -> if (ext.equals("xlsx", true) || ext.equals("xlsm", true)) OfficeExtractor.extractDocument(file) else FileLoader.readFile(file)
-            FileKind.CODE_WEB -> throw UnsupportedOperationException("No reader in this build for " + file.name)
-            else -> ExtractionResult(sourceId, ext, 0, "", null, null, "", 0L, false, "Non-document file skipped")
-        }
-    }
+    suspend fun extract(entry: FileEntry): ExtractionResult = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ScanRequest(this@MultiRoleHolder, entry, null, 22).invoke(this, it) }
+    } as ExtractionResult).also { CachedPages.keep(it) }
 
     /**
      * Requires a Parcel in target, as does writeFloat2.
@@ -732,3 +724,7 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
         return this
     }
 }
+
+/** renderPdf in the decompiled call form (the caller's continuation passed last), as ScanRequest calls it. */
+fun MultiRoleHolder.renderPdf(file: File, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { renderPdf(file) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -393,7 +393,7 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                 return request
             }
             15 -> return ScanRequest(first as PointerScope, second as SelectionState, completion, 15)
-            16 -> return ScanRequest(first as Task?, second as CursorBlink, completion, 16)
+            16 -> return ScanRequest(first as Task<*>?, second as CursorBlink, completion, 16)
             17 -> return ScanRequest(first as ConnectionPool, second as ConnectionBlock, completion, 17)
             18 -> {
                 val request = ScanRequest(second as List<*>, completion, 18)
@@ -988,7 +988,7 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultKt.throwOnFailure(result)
                     // A previous blink task is cancelled and joined first, so that loop has
                     // finished before this one starts writing alpha.
-                    val previous = first as Task?
+                    val previous = first as Task<*>?
                     if (previous != null) {
                         this.label = 1
                         previous.cancel(null)

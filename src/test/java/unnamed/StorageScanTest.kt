@@ -7,6 +7,8 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,17 +45,19 @@ class StorageScanTest {
         return service
     }
 
+    private fun docx(file: File) = ZipOutputStream(file.outputStream()).use {
+        it.putNextEntry(ZipEntry("word/document.xml"))
+        it.write(("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>" +
+            "<w:p><w:r><w:t>Name: Ram Ji</w:t></w:r></w:p></w:body></w:document>").toByteArray())
+    }
+
     private fun titles() = DocsyDatabase.getInstance(app).documentDao().getAll().mapNotNull { it.title }.sorted()
 
     @Test
     fun scanIndexesTheFilesInStorageAndStops() {
         val docs = File(storage, "Documents").apply { mkdirs() }
         File(docs, "notes.txt").writeText("Exam on Monday")
-        ZipOutputStream(File(docs, "Result.docx").outputStream()).use {
-            it.putNextEntry(ZipEntry("word/document.xml"))
-            it.write(("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>" +
-                "<w:p><w:r><w:t>Name: Ram Ji</w:t></w:r></w:p></w:body></w:document>").toByteArray())
-        }
+        docx(File(docs, "Result.docx"))
         val old = File(storage, "old.txt").apply { writeText("gone soon") }
 
         scan(false)
@@ -69,6 +73,27 @@ class StorageScanTest {
         assertEquals(listOf("Result", "notes", "old"), titles())
         scan(true)
         assertEquals(listOf("Result", "notes"), titles())
+    }
+
+    @Test
+    fun scanReadsEachFileThroughTheFileTextRouting() {
+        val dir = File(storage, "Mixed")
+        val empty = mapOf("notes.txt" to "Exam on Monday", "app/build/Main.kt" to "class Main {\n    fun run() = 1\n}",
+            "big.txt" to "x".repeat(2 * 1024 * 1024 + 1), "empty.py" to "")
+            .map { (name, text) -> File(dir, name).apply { parentFile.mkdirs(); writeText(text) } }.last()
+        docx(File(dir, "Result.docx"))
+        val pdf = File(dir, "blank.pdf").also { file -> PDDocument().use { it.addPage(PDPage()); it.save(file) } }
+
+        scan(false)
+        // FileTypeDetector takes every non-empty file without a known signature for Word (its text
+        // test is a blank constant), so the text, code and 2 MB files are read whole by FileLoader.
+        val texts = DocsyDatabase.getInstance(app).documentDao().getAll().associate { it.name to it.extractedText }
+        assertEquals(mapOf("notes" to "Exam on Monday", "Main" to "class Main {\n    fun run() = 1\n}", "big" to "x".repeat(2048),
+            "Result" to "Name: Ram Ji", "empty" to "", "blank" to ""), texts)
+        // The rows of the two files that gave no text keep no reason; kind 22 gives it.
+        val reasons = listOf(empty, pdf).map { runBlocking { MultiRoleHolder(0).extract(FileEntry(it)) }.error!! }
+        assertEquals("Empty or missing file", reasons[0])
+        assertTrue(reasons[1].startsWith("PDF render failure: "))
     }
 
     @Test
