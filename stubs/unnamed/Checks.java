@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helpers checkNotNull(value, message), which throws NullPointerException with the message for null, and fail(message) (Kotlin's error), which throws IllegalStateException. */
+/* Stand-in for the precondition helpers: checkNotNull(value, message) throws NullPointerException with the message for null; check(message, condition) and fail(message) (Kotlin's check and error) throw IllegalStateException with the message, check only when the condition is false. */
 package unnamed;
 
 public final class Checks {
@@ -10,6 +10,12 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            fail(message);
+        }
     }
 
     public static void fail(String message) {
