@@ -1,4 +1,4 @@
-/* Stand-in for the precondition helpers: checkNotNull(value, message) (also called requireNonNull) throws NullPointerException with the message for null; check(message, condition) throws IllegalStateException with the message when the condition is false. */
+/* Stand-in for the precondition helpers: checkNotNull(value, message) (also called requireNonNull) throws NullPointerException with the message for null; check(message, condition) and fail(message) (Kotlin's check and error) throw IllegalStateException with the message, check only when the condition is false. */
 package unnamed;
 
 public final class Checks {
@@ -18,7 +18,11 @@ public final class Checks {
 
     public static void check(String message, boolean condition) {
         if (!condition) {
-            throw new IllegalStateException(message);
+            fail(message);
         }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
