@@ -32,6 +32,8 @@ public final class ContentSetter {
     private static Recomposer recomposer;
     private static boolean applyPosted;
     private static boolean observing;
+    /** The compositions made in this app, held as an activity holds its content view. */
+    private static final java.util.List<Composition> compositions = new java.util.ArrayList<>();
 
     private ContentSetter() {
     }
@@ -43,6 +45,7 @@ public final class ContentSetter {
                 recomposer.cancel();
             }
             owner = application;
+            compositions.clear();
             Handler main = new Handler(Looper.getMainLooper());
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
@@ -85,6 +88,7 @@ public final class ContentSetter {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
+        compositions.add(composition);
         return composition;
     }
 }
