@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final CenteredArrangement center = LayoutDefaults.center;
     public static final TopArrangement start = new TopArrangement();
     public static final TopArrangement end = new TopArrangement();
+    public static final TopArrangement spaceBetween = new TopArrangement();
 
     private Arrangements() {
     }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's rememberComposableLambda under the name ComposableLambdas (create,
- * remember): the composable lambda (ResultHandler) remembered at this place, given the latest lambda. */
+ * composableLambda, remember): the composable lambda (ResultHandler) remembered at this place, given the latest lambda. */
 package unnamed;
 
 public final class ComposableLambdas {
@@ -15,6 +15,10 @@ public final class ComposableLambdas {
         ResultHandler handler = (ResultHandler) remembered;
         handler.lambda = lambda;
         return handler;
+    }
+
+    public static ResultHandler composableLambda(int key, Object lambda, Composer composer) {
+        return create(key, lambda, composer);
     }
 
     public static ResultHandler remember(int key, Object lambda, Composer composer) {

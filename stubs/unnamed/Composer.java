@@ -45,9 +45,10 @@ public class Composer {
     /** Reads the fields the code reads from the real composer; also hands a restart block set as a field to its scope. */
     public void refresh() {
         ScopeUpdateScope scope = pendingScope;
-        if (scope != null && scope.updateScope != null) {
+        Object block = scope == null ? null : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.updateBlock;
+        if (block != null) {
             pendingScope = null;
-            scope.updateScope(scope.updateScope);
+            scope.updateScope(block);
         }
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();

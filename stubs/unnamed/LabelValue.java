@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's Pair (kotlin.Pair), renamed LabelValue: an immutable two-slot value with
  * equals/hashCode, so it also works as a map key. Callers read the slots under several names:
- * first/label/name are the first slot, second/value the second.
+ * first/label/name/title are the first slot, second/value/subtitle the second.
  */
 package unnamed;
 
@@ -13,11 +13,15 @@ public class LabelValue {
     public final Object label;
     public final Object name;
     public final Object value;
+    public final Object title;
+    public final Object subtitle;
 
     public LabelValue(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.label = first;
+        this.title = first;
+        this.subtitle = second;
         this.name = first;
         this.value = second;
     }

@@ -1,16 +1,18 @@
 /* Stand-in for Compose foundation's PagerState (PageState in the page-stepping helpers): the page
- * shown, which scrollToPage moves at once. */
+ * shown, a snapshot state that scrollToPage moves at once (so a move recomposes the pager). */
 package unnamed
 
 typealias PageState = PagerState
 
 open class PagerState(page: Int = 0) {
-    private var currentPage: Int = page
+    private val page = StateValue(page)
 
-    fun currentPage(): Int = currentPage
+    fun currentPage(): Int = page.value
+
+    fun getCurrentPage(): Int = page.value
 
     suspend fun scrollToPage(page: Int) {
-        currentPage = page
+        this.page.value = page
     }
 }
 

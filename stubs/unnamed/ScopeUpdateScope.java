@@ -1,11 +1,11 @@
 /* Stand-in for Compose's ScopeUpdateScope: hands the block that reruns a restart group to the real
  * scope, giving it the adapter (Composer.of) in place of the real composer. The code may also set the
- * block as the field updateScope; the composer hands it on at its next call. */
+ * block as a field (updateScope, block, updateBlock); the composer hands it on at its next call. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends RestartScope {
     public Object updateScope;
     private final androidx.compose.runtime.ScopeUpdateScope real;
 

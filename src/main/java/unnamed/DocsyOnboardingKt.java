@@ -508,6 +508,11 @@ public abstract class DocsyOnboardingKt {
         }
     }
 
+    /** The instructions step under the name MainActivityContent calls. */
+    public static final void selectionStep(int step, PageChangeListener onPageChange, ClickHandler onDone, ClickHandler onBack, Composer composer, int changed) {
+        InstructionsScreen(step, onPageChange, onDone, onBack, composer, changed);
+    }
+
     /** Pager of the onboarding steps with a skip button, progress dots and back/next buttons. */
     public static final void InstructionsScreen(int step, PageChangeListener onPageChange, ClickHandler onDone, ClickHandler onBack, Composer composer, int changed) {
         // The restart group opened here is closed by endRestartGroup at the end of the method,

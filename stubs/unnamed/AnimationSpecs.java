@@ -1,0 +1,15 @@
+/* Stand-in for Compose animation's tween and infiniteRepeatable: carried only, as animations jump to their end. */
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return "tween";
+    }
+
+    public static Object infiniteRepeatable(Object spec, int mask) {
+        return spec;
+    }
+}
