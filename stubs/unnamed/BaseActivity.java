@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX ComponentActivity/FragmentActivity under the name BaseActivity: android.app.Activity with the context helper, the saved-state registry, a real ViewModelStore kept across configuration changes, and a real LifecycleRegistry fed from the activity's own callbacks. */
+/* Stand-in for AndroidX ComponentActivity/FragmentActivity under the name BaseActivity: android.app.Activity with the context helper, the saved-state registry, the result registry and back dispatcher it hands out, a real ViewModelStore kept across configuration changes, and a real LifecycleRegistry fed from the activity's own callbacks. */
 package unnamed;
 
 import android.app.Activity;
@@ -6,14 +6,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final StateController savedStateController = new StateController();
     public final LifecycleTracker observerRegistry = new LifecycleTracker(this);
+    public final ResultRegistry activityResultRegistry = new ResultRegistry();
+    public final BackDispatcher onBackPressedDispatcher = new BackDispatcher();
     public ModelStore viewModelStore;
 
     /** AndroidX SavedStateRegistryController: the registry it restores and saves. */
@@ -37,6 +38,12 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     public ModelStore getModelStore() {
         return getViewModelStore();
+    }
+
+    @Override
+    public ModelProviderFactory getDefaultViewModelProviderFactory() {
+        return new ModelProviderFactory() {
+        };
     }
 
     public CreationExtras getDefaultViewModelCreationExtras() {

@@ -50,6 +50,11 @@ public class FragmentRegistry extends PageManager {
         moveToState(-1);
     }
 
+    /** The manager's state to keep; null while no fragment is active. */
+    public FragmentManagerState saveAllState() {
+        return store.active.isEmpty() ? null : new FragmentManagerState();
+    }
+
     public boolean executePendingActions(boolean allowStateLoss) {
         return false;
     }

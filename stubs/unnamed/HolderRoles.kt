@@ -5,7 +5,8 @@
  * play-services' OnSuccessListener and OnFailureListener (Sink, Finisher: the Task listeners),
  * profileinstaller's DiagnosticsCallback (Flushable), and two marker interfaces no line calls a
  * member of (Resettable, Mutable). Also the continuation and deferred it completes
- * (PendingContinuation, FailureResult, CompletionTarget), a task queue it flushes (TaskHost) and the
+ * (PendingContinuation, FailureResult, CompletionTarget), a fragment host's task queue it flushes
+ * (TaskHost, which HostCallbacksBase extends) and the
  * plain state objects its first constructor makes (DefaultState, ModernSpec, LegacySpec).
  */
 package unnamed
@@ -100,7 +101,8 @@ class TaskQueue : ConcurrentLinkedQueue<Runnable>() {
     }
 }
 
-class TaskHost {
+/** AndroidX FragmentHostCallback's pending actions (HostCallbacksBase is this host). */
+open class TaskHost {
     @JvmField
     val queue = TaskQueue()
 }

@@ -1,17 +1,16 @@
 /*
  * Persists the app-lock flag by editing the data store reached through the context of the
- * activity's user preferences repository.
+ * view model's user preferences repository.
  */
 package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import com.alterel.docsy.MainActivity
 
 /**
- * Stores [isAppLocked] in the preferences data store of the activity's user preferences repository.
+ * Stores [isAppLocked] in the preferences data store of the view model's user preferences repository.
  */
-public suspend fun applyPreferences(it: MainActivity, isAppLocked: Boolean) {
+public suspend fun applyPreferences(it: MainViewModel, isAppLocked: Boolean) {
     val repository = it.userPreferencesRepository
     (repository.context as Context).dataStore.edit(PreferencesUpdate(isAppLocked, null))
 }

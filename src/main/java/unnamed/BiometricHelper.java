@@ -1,6 +1,6 @@
 /*
- * The app's biometric unlock over Android's biometric API: availability asks BiometricManager whether
- * a strong biometric can be used, and prompt shows the system prompt (biometric or screen lock) and
+ * The app's biometric unlock over Android's biometric API: availability asks, on a device with a
+ * fingerprint sensor, BiometricManager whether a strong biometric can be used, and prompt shows the system prompt (biometric or screen lock) and
  * hands its outcome to the given callbacks: success, error (with the system's message) and a failed
  * attempt.
  */
@@ -21,7 +21,7 @@ public final class BiometricHelper {
 
     public static BiometricStatus availability(Context context) {
         BiometricManager manager = context.getSystemService(BiometricManager.class);
-        if (manager == null) {
+        if (manager == null || !FingerprintHelper.hasFingerprintFeature(context.getPackageManager())) {
             return BiometricStatus.NO_HARDWARE;
         }
         switch (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {

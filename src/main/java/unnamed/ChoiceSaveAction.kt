@@ -5,11 +5,10 @@
 package unnamed
 
 import android.content.Context
-import com.alterel.docsy.MainActivity
 
 class ChoiceSaveAction(
     private val variant: Int,
-    private val appLockPreferences: MainActivity,
+    private val appLockPreferences: MainViewModel,
     private val selectedChoice: String,
 ) {
     suspend fun run(): Unit {

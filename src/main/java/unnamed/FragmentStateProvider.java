@@ -43,17 +43,17 @@ public final class FragmentStateProvider implements StateSaver {
             case 0: {
                 Bundle bundle = new Bundle();
                 MainActivity mainActivity = (MainActivity) target;
-                FragmentControllerHolder controller = mainActivity.fragmentController;
+                MultiRoleHolder controller = mainActivity.fragmentController;
 
                 // The empty loop body repeats the call until it returns false, and only the call's
                 // own effect matters.
-                while (MainActivity.demoteStartedFragments(((FragmentHost) controller.host).fragmentManager)) {}
+                while (MainActivity.demoteStartedFragments(((MainActivityDelegate) controller.target).registry)) {}
 
                 // ON_STOP is dispatched before saveAllState, so the fragment state is captured
                 // after the stop event has been delivered.
                 mainActivity.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
 
-                FragmentManagerState fragmentState = ((FragmentHost) controller.host).fragmentManager.saveAllState();
+                FragmentManagerState fragmentState = ((MainActivityDelegate) controller.target).registry.saveAllState();
                 // When the manager returns null the key is left out, and the bundle comes back
                 // empty rather than holding a null entry.
                 if (fragmentState != null) bundle.putParcelable("android:support:fragments", fragmentState);

@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -67,6 +68,32 @@ object DataStoreAccess {
         return stores.getOrPut(file.absolutePath) {
             PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
         }
+    }
+}
+
+/** The user preferences file of a context. */
+val Context.dataStore: DataStore<Preferences> get() = DataStoreAccess.dataStore(this)
+
+/** DataStore's edit under the name the onboarding choice calls. */
+object PreferenceEdit {
+    @JvmStatic
+    suspend fun edit(dataStore: DataStore<Preferences>, update: PreferenceUpdate): Preferences = dataStore.edit(update)
+}
+
+/** Writes one onboarding choice: code 2 the name, code 0 the avatar (completion is the unused continuation slot). */
+class PreferenceUpdate(private val value: String, completion: Any?, private val code: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        when (code) {
+            2 -> preferences[PreferencesKeys.nameKey] = value
+            0 -> preferences[PreferencesKeys.avatarKey] = value
+        }
+    }
+}
+
+/** Writes the app-lock flag (completion is the unused continuation slot). */
+class PreferencesUpdate(private val isAppLocked: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[PreferencesKeys.flagKey] = isAppLocked
     }
 }
 

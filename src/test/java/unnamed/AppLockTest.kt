@@ -154,6 +154,14 @@ class AppLockTest {
         // A stale step name falls back to WELCOME.
         DataStoreAccess.dataStore(app).edit { it[PreferencesKeys.startScreenKey] = "GONE" }
         assertEquals(OnboardingStep.WELCOME, repository.profile.first().onboardingStep)
+
+        // Onboarding choices and the app-lock flag as the view model saves them.
+        val vm = MainViewModel(app)
+        ChoiceSaveAction(0, vm, " Ann ").run()
+        repository.profile.first().let { assertEquals("Ann", it.name); assertEquals(OnboardingStep.CHOOSE_AVATAR, it.onboardingStep) }
+        ChoiceSaveAction(1, vm, "avatar_03").run()
+        applyPreferences(vm, true)
+        repository.profile.first().let { assertEquals("avatar_03", it.detail); assertEquals(OnboardingStep.INSTRUCTIONS, it.onboardingStep); assertTrue(it.flag) }
     }
 
     @Test

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX ActivityResultRegistryOwner under the name ResultRegistryOwner. */
+package unnamed;
+
+public interface ResultRegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}
