@@ -25,6 +25,15 @@ public final class Diagnostics implements KeepVisibleCondition {
         throw new NoSuchElementException(message);
     }
 
+    /** The same failed require under the names the schema lookup and the bit-string check use. */
+    public static void log(String message) {
+        argumentFailed(message);
+    }
+
+    public static void warn(String message) {
+        argumentFailed(message);
+    }
+
     /** A failed require with the message (IllegalArgumentException). */
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);
