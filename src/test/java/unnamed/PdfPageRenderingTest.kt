@@ -134,4 +134,13 @@ class PdfPageRenderingTest {
             RecognizerHolder.defaultRecognizer = saved
         }
     }
+
+    @Test
+    fun renderPagesRunsThePageTaskInAScopeOfItsOwn() {
+        // MultiRoleHolder.renderPages takes its scope from CoroutineScopeKt.awaitWithContext.
+        val renderer = PdfRenderer(ParcelFileDescriptor.open(makePdf("scoped.pdf"), ParcelFileDescriptor.MODE_READ_ONLY))
+        val holder = MultiRoleHolder(0).target as MultiRoleHolder
+        val results = runBlocking { holder.renderPages(renderer, listOf(2, 1), 2) } as Map<*, *>
+        assertEquals(listOf(2, 1), results.keys.toList())
+    }
 }
