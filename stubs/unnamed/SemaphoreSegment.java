@@ -1,14 +1,7 @@
-/* Stand-in for kotlinx.coroutines.sync's SemaphoreSegment (package-private in the jar): one segment of a semaphore's waiter queue, by id, linked to the one before it. */
+/* Stand-in for kotlinx.coroutines.sync's SemaphoreSegment (package-private in the jar): one segment of a semaphore's waiter queue, made by CreateSegmentFunction from its id and the segment before it; nothing of it is read here. */
 package unnamed;
 
 public final class SemaphoreSegment {
-    public final long id;
-    public final SemaphoreSegment prev;
-    public final int pointers;
-
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
-        this.id = id;
-        this.prev = prev;
-        this.pointers = pointers;
     }
 }
