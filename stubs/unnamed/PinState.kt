@@ -8,7 +8,7 @@ class PinState(initial: Float) {
     val value: Float
         get() = state.value
 
-    suspend fun animateTo(target: Float, spec: StoreOwner) {
+    suspend fun animateTo(target: Float, spec: Any?) {
         state.value = target
     }
 }

@@ -68,7 +68,7 @@ object PinLockScreen {
             }
         }
         EffectUtils.launchEffect(c, countdown, locked)
-        val appear: suspend CoroutineScope.() -> Unit = { PinStateUpdate(pinState, true, StoreOwner()).run() }
+        val appear: suspend CoroutineScope.() -> Unit = { pinState.animateTo(1f, null) }
         EffectUtils.launchEffect(c, appear, pinState)
         val keypad = PinKeypadScreen(pinLength, pinState, pinInput, errorMessage, lockoutTime, store, digitOrder, onPinChanged, onBiometric, onDelete, forgotPin)
         c.emitNode(arrayOf(NodeOps.setMeasurePolicy, BoxLayout.boxMeasurePolicy(LayoutConstants.center, false))) {
