@@ -16,7 +16,6 @@ public class FragmentRegistry extends PageManager {
     public final LayoutFactory layoutFactory = new LayoutFactory();
     public boolean stateSaved;
     public boolean stopped;
-    public boolean destroyed;
     public int currentState = -1;
 
     /** AndroidX FragmentStore: the active fragments. */
@@ -46,7 +45,6 @@ public class FragmentRegistry extends PageManager {
     }
 
     public void dispatchDestroy() {
-        this.destroyed = true;
         moveToState(-1);
     }
 
