@@ -16,7 +16,6 @@ public class FragmentRegistry extends PageManager {
     public final LayoutFactory layoutFactory = new LayoutFactory();
     public boolean stateSaved;
     public boolean stopped;
-    public boolean destroyed;
     public int currentState = -1;
 
     /** AndroidX FragmentStore: the active fragments. */
@@ -46,8 +45,12 @@ public class FragmentRegistry extends PageManager {
     }
 
     public void dispatchDestroy() {
-        this.destroyed = true;
         moveToState(-1);
+    }
+
+    /** The manager's state to keep; null while no fragment is active. */
+    public FragmentManagerState saveAllState() {
+        return store.active.isEmpty() ? null : new FragmentManagerState();
     }
 
     public boolean executePendingActions(boolean allowStateLoss) {
