@@ -45,7 +45,7 @@ public class Composer {
     /** Reads the fields the code reads from the real composer; also hands a restart block set as a field to its scope. */
     public void refresh() {
         ScopeUpdateScope scope = pendingScope;
-        Object block = scope == null ? null : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.updateBlock;
+        Object block = scope == null ? null : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.updateBlock != null ? scope.updateBlock : scope.d;
         if (block != null) {
             pendingScope = null;
             scope.updateScope(block);

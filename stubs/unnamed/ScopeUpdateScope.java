@@ -1,11 +1,11 @@
 /* Stand-in for Compose's ScopeUpdateScope: hands the block that reruns a restart group to the real
  * scope, giving it the adapter (Composer.of) in place of the real composer. The code may also set the
- * block as a field (updateScope, block, updateBlock); the composer hands it on at its next call. */
+ * block as a field (updateScope, block, updateBlock, d); the composer hands it on at its next call. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdateScope extends RestartScope {
+public class ScopeUpdateScope extends zz2 {
     public Object updateScope;
     private final androidx.compose.runtime.ScopeUpdateScope real;
 
