@@ -18,4 +18,11 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** Kotlin's copyInto with defaults: each set bit of mask (2, 4) leaves that offset at 0; the whole source is copied. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, offset, start, source.length);
+    }
 }

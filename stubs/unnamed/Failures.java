@@ -12,4 +12,9 @@ public final class Failures {
     public static void raise(String... parts) {
         throw new IllegalArgumentException(String.join("", parts));
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,9 @@ public final class MiscUtils {
     public static String joinInts(int a, int b, String prefix, String separator) {
         return CellAddress.format(a, b, prefix, separator);
     }
+
+    /** Kotlin's hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

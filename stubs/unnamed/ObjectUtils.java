@@ -15,4 +15,9 @@ public final class ObjectUtils {
     public static void reportUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** The same test under the name BrushStyle calls. */
+    public static boolean equal(Object a, Object b) {
+        return equals(a, b);
+    }
 }

@@ -8,4 +8,11 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    /** Appends a float field and the closing character, then builds the string. */
+    public static String appendField(StringBuilder builder, float value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

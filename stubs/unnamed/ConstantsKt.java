@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's coerceIn on floats under the name ConstantsKt (one body in MathUtils.clamp). */
+package unnamed;
+
+public final class ConstantsKt {
+    private ConstantsKt() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return MathUtils.clamp(value, min, max);
+    }
+}
