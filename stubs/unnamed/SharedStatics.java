@@ -1,9 +1,12 @@
-/* Stand-in for Kotlin's TypeIntrinsics arity check under the name SharedStatics (handed on to kotlin-stdlib). */
+/* Stand-in for the cache of material icons' AutoMirrored.Filled.Send under the name SharedStatics;
+ * the same name also holds Kotlin's TypeIntrinsics arity check (handed on to kotlin-stdlib). */
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SharedStatics {
+    public static VectorIcon sendIcon;
+
     private SharedStatics() {
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's vector PathNode base under the name do2: a path command (carried, not drawn). */
+/* Stand-in for Compose's vector PathNode under the name do2: the base of the path commands (carried, not drawn). */
 package unnamed;
 
 public abstract class do2 {
