@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorConstants {
     public static final long black = ColorMath.black;
     public static final long DEFAULT_COLOR = ColorMath.black;
+    /** Color.Unspecified, the color a brush style reports. */
+    public static final long defaultColor = 16L;
 
     private ColorConstants() {
     }

@@ -78,7 +78,8 @@ public final class ContentSetter {
         Composition composition = CompositionKt.Composition(new ViewApplier(new RouteState(), host), recomposer(activity.getApplication()));
         ResultHandler root = content instanceof ResultHandler ? (ResultHandler) content : new ResultHandler(0, content, true);
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.b.local.provides(activity), (inner, flags) -> {
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals_androidKt.b.local.provides(activity),
+                    AndroidCompositionLocals_androidKt.a_2.local.provides(activity.getResources().getConfiguration())}, (inner, flags) -> {
                 root.invoke(Composer.of(inner), flags);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -21,7 +21,8 @@ public class PathCommands {
     }
 
     public PathCommands moveToRelative(float dx, float dy) {
-        return add("m", dx, dy);
+        nodes.add(new RelativeMoveTo(dx, dy));
+        return this;
     }
 
     public PathCommands lineTo(float x, float y) {

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 
 public class RouteState {
     public Object measurePolicy;
+    /** The owner the node is attached to (none here: nodes are shown as views). */
+    public NodeOwner owner;
     public Object localMap;
     public int keyHash;
     public Object modifier;

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's TextStyle under the name TextStyleSpec: carried, not drawn. */
+/* Stand-in for Compose's TextStyle under the name TextStyleSpec (also the TextStyleHolder type): carried, not drawn. */
 package unnamed;
 
-public final class TextStyleSpec implements TextStyle, TextStyling, st3 {
+public final class TextStyleSpec implements TextStyle, TextStyling, st3, TextStyleHolder {
     public final long fontSize;
 
     public TextStyleSpec(long fontSize) {

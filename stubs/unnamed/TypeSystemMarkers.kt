@@ -9,8 +9,8 @@ package unnamed
 
 import java.security.Provider
 
-/** KotlinTypeMarker. */
-interface Brush
+/** KotlinTypeMarker; the same name is Compose graphics' Brush (BrushStyle), a BrushType. */
+interface Brush : BrushType
 
 /** A KotlinTypeMarker that may stand in a list of types (intersections, flexible types). */
 interface RangeBound : Brush

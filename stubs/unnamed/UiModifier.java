@@ -3,7 +3,7 @@
  * are read (by the view a node is shown as); other modifiers are carried, not drawn. */
 package unnamed;
 
-public class UiModifier implements Modifier, MaterializedModifier, f92 {
+public class UiModifier implements Modifier, MaterializedModifier, f92, ModifierChain {
     public final Modifier outer;
     public final String kind;
     public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanLambdaInvoker extends ListIteratorBase implements SuspendFunction2 {
     public final boolean $isActiveParticipant;
     public final ClickHandler $content;

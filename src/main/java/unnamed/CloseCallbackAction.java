@@ -17,7 +17,7 @@ public final class CloseCallbackAction extends ListIteratorBase implements Clear
     @Override
     public final Object invoke(final Object o) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final ClickableNode node = this.node;
         // The argument must be a PointerOffset or the cast throws ClassCastException. The result
         // is always UnitValue.INSTANCE, whether or not a handler ran.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairInvokeCallback implements BinaryFunction {
     public final boolean enabled;
     public final ResultHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambdaInvoker extends ListIteratorBase implements SuspendFunction2 {
     public final String $name;
     public final f92 $modifier;

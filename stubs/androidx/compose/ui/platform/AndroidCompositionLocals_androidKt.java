@@ -1,10 +1,11 @@
-/* Stand-in for Compose UI's Android composition locals: b is LocalContext (ContentSetter provides the activity). */
+/* Stand-in for Compose UI's Android composition locals: b is LocalContext, a_2 LocalConfiguration (ContentSetter provides the activity and its configuration). */
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey b = new LocalKey(null);
+    public static final LocalKey a_2 = new LocalKey(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

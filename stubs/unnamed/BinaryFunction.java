@@ -1,0 +1,7 @@
+/* Stand-in for Kotlin's Function2 under the name BinaryFunction. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+}

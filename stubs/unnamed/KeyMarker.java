@@ -1,0 +1,5 @@
+/* Stand-in for the marker interface of KeyWrapper2. */
+package unnamed;
+
+public interface KeyMarker {
+}

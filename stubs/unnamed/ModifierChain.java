@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's Modifier under the name ModifierChain (UiModifier is the chain): then adds an element. */
+package unnamed;
+
+public interface ModifierChain extends Modifier {
+    default ModifierChain then(Modifier element) {
+        return UiModifier.with(this, "element", element);
+    }
+}
