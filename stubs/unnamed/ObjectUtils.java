@@ -20,4 +20,9 @@ public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return equals(a, b);
     }
+
+    /** Compose animation's Animatable(value) for a float (a PinState). */
+    public static PinState animatedFloat(float value) {
+        return new PinState(value);
+    }
 }

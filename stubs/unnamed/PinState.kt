@@ -1,5 +1,6 @@
 /* Stand-in for Compose animation's Animatable<Float> under the name PinState: a snapshot state
- * value; animateTo jumps to the target (animations jump to their end here). */
+ * value; animateTo jumps to the target (animations jump to their end here); moveTo records the
+ * delay state DelayCoroutine moves it to. */
 package unnamed
 
 class PinState(initial: Float) {
@@ -10,5 +11,12 @@ class PinState(initial: Float) {
 
     suspend fun animateTo(target: Float, spec: StoreOwner) {
         state.value = target
+    }
+
+    /** The delay state the pin was last moved to (DelayCoroutine). */
+    var delayState: DelayState? = null
+
+    fun moveTo(target: DelayState, dispatcher: Any?) {
+        delayState = target
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the state object base that StateBase extends; no member of it is called. */
+/* Stand-in for the state object base that StateBase extends; pendingContinuation is the continuation waiting on it. */
 package unnamed;
 
 public abstract class StateHolderBase {
+    /** The continuation waiting on this state, if any. */
+    public kotlin.coroutines.Continuation<Object> pendingContinuation;
 }

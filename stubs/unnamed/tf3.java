@@ -1,0 +1,8 @@
+/* Stand-in for material3's SheetValue under the name tf3. */
+package unnamed;
+
+public enum tf3 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
