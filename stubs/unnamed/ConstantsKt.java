@@ -8,4 +8,9 @@ public final class ConstantsKt {
     public static float coerceIn(float value, float min, float max) {
         return MathUtils.clamp(value, min, max);
     }
+
+    /** Kotlin's coerceIn on ints (one body in RangeUtils.coerceIn). */
+    public static int clampIndex(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
 }

@@ -42,4 +42,9 @@ public final class Diagnostics implements KeepVisibleCondition {
     public static void reportError(String message) {
         argumentFailed(message);
     }
+
+    /** Kotlin's error(message) (IllegalStateException), as ViewSource calls it. */
+    public static void i(String message) {
+        Failures.illegalState(message);
+    }
 }

@@ -7,4 +7,14 @@ public final class OffsetValue {
     public OffsetValue(long packed) {
         this.packed = packed;
     }
+
+    /** The x of a packed offset (high 32 bits). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset (low 32 bits). */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

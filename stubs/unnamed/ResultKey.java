@@ -1,4 +1,4 @@
-/* Stand-in for Tink's PrimitiveSet: the primary entry, the entries under each output prefix, and the monitoring annotations (under both names its wrappers read). */
+/* One name for several things. Stand-in for emoji2's EmojiProcessor (process), and for Tink's PrimitiveSet: the primary entry, the entries under each output prefix, and the monitoring annotations (under both names its wrappers read). */
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -20,5 +20,11 @@ public final class ResultKey {
 
     public List entriesForPrefix(byte[] prefix) {
         return getByPrefix(prefix);
+    }
+
+    /** emoji2's EmojiProcessor.process: visits the emoji ranges of text between start and end and
+     * answers the visitor's result. No emoji font is bundled here, so no range is visited. */
+    public Object process(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, MatchVisitor visitor) {
+        return visitor.getResult();
     }
 }

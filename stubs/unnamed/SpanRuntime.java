@@ -45,4 +45,12 @@ public final class SpanRuntime {
             this.lock.readLock().unlock();
         }
     }
+
+    /** The loaded metadata state: its processor (query). */
+    public final State state = new State();
+
+    /* emoji2's loaded state, holding the EmojiProcessor. */
+    public static final class State {
+        public final ResultKey query = new ResultKey();
+    }
 }

@@ -44,14 +44,14 @@ public abstract class GraphemeBoundaries {
                                 Math.min(text.length(), offset + 16),
                                 Integer.MAX_VALUE, true,
                                 new IndexMatcher(offset)
-                        )).end;
+                        )).matchEnd;
                     }
                 } else {
                     nextPos = ((IndexMatcher) trust.process(
                             text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16),
                             Integer.MAX_VALUE, true,
                             new IndexMatcher(offset)
-                    )).end;
+                    )).matchEnd;
                 }
 
             }
@@ -94,14 +94,14 @@ public abstract class GraphemeBoundaries {
                                 Math.min(text.length(), safeOffset + 16),
                                 Integer.MAX_VALUE, true,
                                 new IndexMatcher(safeOffset)
-                        )).start;
+                        )).matchStart;
                     }
                 } else {
                     prevPos = ((IndexMatcher) trust.process(
                             text, Math.max(0, safeOffset - 16), Math.min(text.length(), safeOffset + 16),
                             Integer.MAX_VALUE, true,
                             new IndexMatcher(safeOffset)
-                    )).start;
+                    )).matchStart;
                 }
             }
             res = prevPos != -1 ? prevPos : null;

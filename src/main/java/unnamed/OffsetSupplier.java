@@ -4,19 +4,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSupplier extends ListIteratorBase implements ClickHandler {
     public final int kind;
     public final OffsetModel viewModel;
 
     public OffsetSupplier(OffsetModel model, int kind) {
-        // The base class gets 0, and createValue does not read it.
+        // The base class gets 0, and invoke does not read it.
         super(0);
         this.kind = kind;
         viewModel = model;
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         int kind = this.kind;
         OffsetModel model = viewModel;
         switch (kind) {

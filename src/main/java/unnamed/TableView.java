@@ -26,7 +26,7 @@ public final class TableView implements ExtractionQuery {
 
     @Override
     public int getOffset() {
-        TableCell2 first = (TableCell2) CollectionUtils.first(this.state.data().cells);
+        TableCell2 first = (TableCell2) CollectionUtils.firstOrNull(this.state.data().cells);
         // Returns 0 when there is no first cell.
         return first != null ? first.position : 0;
     }
