@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation's LayoutOrientation. */
+package unnamed;
+
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a measured lazy line (no member called). */
+package unnamed;
+
+public class MeasuredLine {
+}
