@@ -40,6 +40,11 @@ public final class Diagnostics2 implements Function2<Object, Object, Object> {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same throw under the name TransitionValueFunction calls. */
+    public static void noMatchingBranch() {
+        noBranchMatched();
+    }
+
     public static void report() {
         throw new NoSuchElementException();
     }

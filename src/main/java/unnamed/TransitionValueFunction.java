@@ -22,7 +22,7 @@ public final class TransitionValueFunction extends ListIteratorBase implements C
 
     // Variants: 0 fade spec, 1 fade target, 2 scale spec, others scale target.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionPhase postExit = TransitionPhase.PostExit;
         TransitionPhase visible = TransitionPhase.Visible;
         TransitionPhase preEnter = TransitionPhase.PreEnter;
