@@ -1,8 +1,15 @@
-/* Stand-in for kotlin.jvm.internal.Lambda under the name ListIteratorBase: the base of a compiled Kotlin lambda, given its arity. */
+/* Stand-in for kotlin.jvm.internal.Lambda under the name ListIteratorBase: the base of a compiled
+ * Kotlin lambda, given its arity (the function type comes from the interface each lambda implements). */
 package unnamed;
 
-public abstract class ListIteratorBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ListIteratorBase implements java.io.Serializable {
+    private final int arity;
+
     public ListIteratorBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
