@@ -1,4 +1,4 @@
-/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
+/* Stand-in for helpers R8 outlined under this name: string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), the switch key of a protobuf syntax (syntaxId), and the composite-key-hash update (applyKeyHash). */
 package unnamed;
 
 public final class CellAddress {
@@ -17,5 +17,10 @@ public final class CellAddress {
 
     public static int hashWithFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The composite-key-hash update (one body in KeyHashSetter.setHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        KeyHashSetter.setHash(hash, composer, value, setter);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeSentinels {
     public static final EmptyMarker empty = ComposerKeys.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 
     private ComposeSentinels() {
     }

@@ -178,6 +178,11 @@ public class Composer {
         endGroup(node);
     }
 
+    /** endNode as ContentBlock calls it (the flag is not read). */
+    public void endNode(boolean reusable) {
+        endNode();
+    }
+
     public void endNode() {
         endGroup(true);
     }

@@ -6,8 +6,8 @@ public final class MiscUtils {
         return CellAddress.format(a, b, prefix, separator);
     }
 
-    /** Kotlin's hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    /** Kotlin's hash step for a float field (one body in CellAddress.hashWithFloat). */
     public static int hashFloat(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return CellAddress.hashWithFloat(hash, multiplier, value);
     }
 }

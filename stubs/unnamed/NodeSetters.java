@@ -8,8 +8,10 @@ public final class NodeSetters {
     public static final NodeUpdater setMeasurePolicy = NodeOps.setMeasurePolicy;
     public static final NodeUpdater SET_LOCALS = NodeOps.setLocalMap;
     public static final NodeUpdater setLocalValues = NodeOps.setLocalMap;
+    public static final NodeUpdater setLocals = NodeOps.setLocalMap;
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = NodeOps.setCompositeKeyHash;
     public static final NodeUpdater setCompoundKeyHash = NodeOps.setCompositeKeyHash;
+    public static final NodeUpdater setCompositeKeyHash = NodeOps.setCompositeKeyHash;
     public static final NodeUpdater SET_MODIFIER = NodeOps.setModifier;
     public static final NodeUpdater setModifier = NodeOps.setModifier;
 

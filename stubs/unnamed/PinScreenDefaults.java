@@ -4,6 +4,8 @@ package unnamed;
 public final class PinScreenDefaults {
     public static final Object POLICY = new Object();
     public static final Object statePolicy = POLICY;
+    /** Alignment.TopStart, a Box's default. */
+    public static final BoxAlignment defaultAlignment = new BoxAlignment();
     public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment();
     public static final HorizontalAlignment CENTER_ALIGNMENT = LayoutConstants.centerHorizontally;
     public static final HorizontalAlignment columnAlignment = START_ALIGNMENT;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableState (mutableStateOf) under the name StateValue (xm2 is its type): hands on to a real
+/* Stand-in for Compose's MutableState (mutableStateOf) under the name StateValue (xm2 and MutableStatsState are its types): hands on to a real
  * snapshot state (structural equality), so a write recomposes what read it. */
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateValue<T> implements MutableState<T>, StatsState, xm2<T> {
+public class StateValue<T> implements MutableState<T>, StatsState, xm2<T>, MutableStatsState {
     private final MutableState<T> state;
 
     public StateValue(T value) {
