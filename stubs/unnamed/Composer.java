@@ -155,6 +155,19 @@ public class Composer {
         refresh();
     }
 
+    /** startGroup, readSlot and writeSlot as KeyEventHandlerLambda calls them: a replace group and its remembered slots. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }

@@ -1,7 +1,9 @@
-/* Stand-in for Compose's Composer.Empty marker type (ComposerKeys.EMPTY is the one instance). */
+/* Stand-in for Compose's Composer.Empty marker type (ComposerKeys.EMPTY is the one instance);
+ * R8 merged it into DocsyUtils, so it is one (a DocsyUtils of kind 0). */
 package unnamed;
 
-public final class EmptyMarker implements EmptySlot, EmptyValue, j23 {
+public final class EmptyMarker extends DocsyUtils implements EmptySlot, EmptyValue, j23 {
     EmptyMarker() {
+        super(0);
     }
 }
