@@ -25,4 +25,9 @@ public final class ObjectUtils {
     public static PinState animatedFloat(float value) {
         return new PinState(value);
     }
+
+    /** The same throw under the name ScrollableNode calls. */
+    public static void throwUninitialized(String propertyName) {
+        reportUninitialized(propertyName);
+    }
 }
