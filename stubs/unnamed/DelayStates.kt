@@ -7,7 +7,7 @@ class DelayState(val millis: Long)
 
 object DelayDispatchers {
     @JvmField
-    val standard = StoreOwner()
+    val standard = Any()
 }
 
 class DelayResult(val millis: Long)

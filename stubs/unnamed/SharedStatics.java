@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SharedStatics {
-    public static VectorIcon sendIcon;
+    public static IconVector sendIcon;
 
     private SharedStatics() {
     }
