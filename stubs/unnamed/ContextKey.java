@@ -1,7 +1,10 @@
-/* Stand-in for a kotlin.coroutines CoroutineContext.Key under another name: the key of a ContextEntry. */
+/* Stand-in for a kotlin.coroutines CoroutineContext.Key under another name: the key of a ContextEntry;
+ * the same name holds Compose UI's pointer icon service local (HOVER_ICON). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContextKey extends CoroutineContext.Key<ContextEntry> {
+    /** Compose UI's LocalPointerIconService (no default service). */
+    LocalKey HOVER_ICON = new LocalKey(null);
 }
