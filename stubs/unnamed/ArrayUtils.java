@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, ArraysKt.asList and ArraysKt.toSet. */
+/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, ArraysKt.asList, ArraysKt.toSet and
+ * ArraysKt.copyInto with defaults. */
 package unnamed;
 
 import java.util.List;

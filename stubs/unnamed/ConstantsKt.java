@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's coerceIn on floats under the name ConstantsKt (one body in MathUtils.clamp). */
+/* Stand-in for Kotlin's coerceIn under the name ConstantsKt: on floats (one body in MathUtils.clamp)
+ * and on ints (clampIndex, one body in RangeUtils.coerceIn). */
 package unnamed;
 
 public final class ConstantsKt {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-outlined StringBuilder helper: a builder holding the three parts in order. */
+/* Stand-in for an R8-outlined StringBuilder helper: a builder holding the three parts in order;
+ * and a data-class hash step for an int field (hashStep). */
 package unnamed;
 
 public final class DataHelpers {

@@ -1,4 +1,5 @@
-/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException, argumentFailed/reportError with a message) and random() on an empty range (NoSuchElementException). */
+/* Stand-in for R8-outlined Kotlin throw helpers and the splash screen's default keep-on-screen lambda: a failed require (IllegalArgumentException, argumentFailed/reportError with a message) random() on an empty range (NoSuchElementException),
+ * and Kotlin's error(message) as ViewSource calls it (i: IllegalStateException). */
 package unnamed;
 
 import java.util.NoSuchElementException;

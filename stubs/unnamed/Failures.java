@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's and Tink's outlined throw helpers: an IllegalArgumentException naming the object, or made of the given message parts. */
+/* Stand-in for Kotlin's and Tink's outlined throw helpers: an IllegalArgumentException naming the object, or made of the given message parts;
+ * Kotlin's error(message) (illegalState: an IllegalStateException). */
 package unnamed;
 
 public final class Failures {

@@ -1,4 +1,5 @@
-/* Stand-in for the R8-outlined concatenation prefix + a + separator + b (one body in CellAddress.format). */
+/* Stand-in for the R8-outlined concatenation prefix + a + separator + b (one body in CellAddress.format), and
+ * a data-class hash step for a float (hashFloat, one body in CellAddress.hashWithFloat). */
 package unnamed;
 
 public final class MiscUtils {

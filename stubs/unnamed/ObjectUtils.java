@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual and throwUninitializedPropertyAccessException under this name. */
+/* Stand-in for Kotlin's Intrinsics.areEqual and throwUninitializedPropertyAccessException under this name
+ * (each also under a second name), and Compose animation's Animatable(value) for a float (animatedFloat: a PinState). */
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Offset/IntOffset value class under the name OffsetValue: the packed pair. */
+/* Stand-in for Compose's Offset/IntOffset value class under the name OffsetValue: the packed pair, and its x and y. */
 package unnamed;
 
 public final class OffsetValue {

@@ -1,4 +1,5 @@
-/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); the alignments Start, CenterHorizontally and CenterVertically. */
+/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); the alignments Start, CenterHorizontally and CenterVertically,
+ * and a Box's default alignment (TopStart). */
 package unnamed;
 
 public final class PinScreenDefaults {

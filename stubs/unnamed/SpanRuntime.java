@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's EmojiCompat singleton as PreferenceStore and EmojiTextWatcher use it: its lock, its registered load callbacks, its load state (0 loading, 1 loaded, 2 failed) and span processing. No emoji font is bundled here, so loading never starts, the state stays 0 and text passes unchanged. */
+/* Stand-in for emoji2's EmojiCompat singleton as PreferenceStore and EmojiTextWatcher use it: its lock, its registered load callbacks, its load state (0 loading, 1 loaded, 2 failed) span processing, and its loaded state (state.query: the EmojiProcessor). No emoji font is bundled here, so loading never starts, the state stays 0 and text passes unchanged. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-/* Stand-in for the outlined StringBuilder helpers these files call: append a text and a char, then build. */
+/* Stand-in for the outlined StringBuilder helpers these files call: append a text (or a float field)
+ * and a char, then build. */
 package unnamed;
 
 public final class StringBuilderUtils {
