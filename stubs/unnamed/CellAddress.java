@@ -20,6 +20,10 @@ public final class CellAddress {
         KeyHashSetter.setHash(hash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyCompoundKeyHash(hash, composer, value, setter);
+    }
+
     public static int hashWithFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -2,7 +2,7 @@
  * R8 merged it into DocsyUtils, so it is one (a DocsyUtils of kind 0). */
 package unnamed;
 
-public final class EmptyMarker extends DocsyUtils implements EmptySlot, EmptyValue, j23 {
+public final class EmptyMarker extends DocsyUtils implements EmptySlot, EmptyValue, j23, RememberMarker {
     EmptyMarker() {
         super(0);
     }

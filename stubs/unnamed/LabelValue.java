@@ -7,9 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LabelValue {
-    public final Object first;
-    public final Object second;
+public class LabelValue extends TextPair {
     public final Object label;
     public final Object name;
     public final Object value;
@@ -17,8 +15,7 @@ public class LabelValue {
     public final Object subtitle;
 
     public LabelValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.label = first;
         this.title = first;
         this.subtitle = second;

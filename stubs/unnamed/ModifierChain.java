@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier under the name ModifierChain (UiModifier is the chain): then adds an element. */
+/* Stand-in for Compose UI's Modifier under the name ModifierChain (UiModifier is one): then adds an element. */
 package unnamed;
 
 public interface ModifierChain extends Modifier {
