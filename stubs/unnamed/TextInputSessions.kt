@@ -1,7 +1,7 @@
 /* Stand-ins for what TextInputSession calls: the text input modifier node (TextInputNode, attached
  * or not, with its owner and layout node), NodeAccess (requireOwner / requireLayoutNode), the
  * composition locals map and its lookup (SessionKeyMatcher), the platform input service and text
- * session, the session blocks (Kotlin's Function2) and the session key's default (none). */
+ * session, the session block (a SuspendBlock) and the session key's default (none). */
 package unnamed
 
 class ModifierNodeState(@JvmField var isAttached: Boolean)
@@ -15,8 +15,6 @@ interface PlatformInputService
 interface PlatformTextSession : PlatformInputService {
     suspend fun startInputSession(block: SuspendBlock)
 }
-
-interface SuspendBlock : Function2<Any?, Any?, Any?>
 
 interface SessionBlock : SuspendBlock
 
