@@ -156,6 +156,19 @@ public class Composer {
         refresh();
     }
 
+    /** startGroup, readSlot and writeSlot as KeyEventHandlerLambda calls them: a replace group and its remembered slots. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }
@@ -177,6 +190,11 @@ public class Composer {
 
     public void end(boolean node) {
         endGroup(node);
+    }
+
+    /** endNode as ContentBlock calls it (the flag is not read). */
+    public void endNode(boolean reusable) {
+        endNode();
     }
 
     public void endNode() {

@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's and Tink's outlined throw helpers: an IllegalArgumentException naming the object, or made of the given message parts. */
+/* Stand-in for Kotlin's and Tink's outlined throw helpers: an IllegalArgumentException naming the object, or made of the given message parts;
+ * Kotlin's error(message) (illegalState: an IllegalStateException). */
 package unnamed;
 
 public final class Failures {
@@ -11,5 +12,10 @@ public final class Failures {
 
     public static void raise(String... parts) {
         throw new IllegalArgumentException(String.join("", parts));
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

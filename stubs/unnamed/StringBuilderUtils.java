@@ -1,4 +1,5 @@
-/* Stand-in for the outlined StringBuilder helpers these files call: append a text and a char, then build. */
+/* Stand-in for the outlined StringBuilder helpers these files call: append a text (or a float field)
+ * and a char, then build. */
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -7,5 +8,12 @@ public final class StringBuilderUtils {
 
     public static String appendAndBuild(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
+    }
+
+    /** Appends a float field and the closing character, then builds the string. */
+    public static String appendField(StringBuilder builder, float value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
     }
 }
