@@ -1,5 +1,7 @@
 /* Stand-in for Compose UI's ComposeUiNode.Constructor type under the name NodeConstructor (NodeFactory is the constructor). */
 package unnamed;
 
-public interface NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<Object> {
 }

@@ -1,11 +1,15 @@
-/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); the alignments Start, CenterHorizontally and CenterVertically. */
+/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); structuralPolicy is it too; the alignments Start (alignStart), End, CenterHorizontally and CenterVertically. */
 package unnamed;
 
 public final class PinScreenDefaults {
     public static final Object POLICY = new Object();
+    /** The same policy as ChatUtils names it. */
+    public static final PinScreenDefaults structuralPolicy = new PinScreenDefaults();
     public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment();
     public static final HorizontalAlignment CENTER_ALIGNMENT = LayoutConstants.centerHorizontally;
     public static final HorizontalAlignment columnAlignment = START_ALIGNMENT;
+    public static final HorizontalAlignment alignStart = START_ALIGNMENT;
+    public static final HorizontalAlignment alignEnd = LayoutConstants.end;
     public static final VerticalAlignment rowAlignment = LayoutConstants.centerVertically;
 
     private PinScreenDefaults() {

@@ -1,9 +1,6 @@
-/* Stand-in for Compose's Composer.Empty under the name RememberMarker (ComposerKeys.EMPTY). */
+/* Stand-in for Compose's Composer.Empty under the name RememberMarker: the marker's type (EmptyMarker is it), and EMPTY (ComposerKeys.EMPTY). */
 package unnamed;
 
-public final class RememberMarker {
-    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
-
-    private RememberMarker() {
-    }
+public interface RememberMarker {
+    EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }
