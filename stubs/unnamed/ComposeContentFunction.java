@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function3 under another name (a three-argument lambda). */
+/* Stand-in for Kotlin's Function3 under another name (a three-argument lambda; a composable with a scope). */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

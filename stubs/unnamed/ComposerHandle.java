@@ -1,0 +1,13 @@
+/* Stand-in for Compose's Composer under the name ComposerHandle: a name of the one adapter (Composer). */
+package unnamed;
+
+public class ComposerHandle extends ComposeContext {
+    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
+    }
+}
