@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RoundedCornerShape (CircleShape is one): carried, not drawn. */
 package unnamed;
 
-public final class RoundOutline extends RoundedShape {
+public final class RoundOutline extends RoundedShape implements ShapeValue {
     public final float percent;
 
     public RoundOutline(float percent) {

@@ -2,7 +2,7 @@
  * gives (every name of it), whose restart block the code may also set as the field d. */
 package unnamed;
 
-public class zz2 extends RestartScope {
+public class zz2 extends ScopeUpdateScope {
     public Object d;
 
     public zz2(androidx.compose.runtime.ScopeUpdateScope real) {
