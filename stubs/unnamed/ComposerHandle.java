@@ -5,9 +5,4 @@ public class ComposerHandle extends ComposeContext {
     protected ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
-    }
 }
