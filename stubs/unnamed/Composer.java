@@ -45,9 +45,10 @@ public class Composer {
     /** Reads the fields the code reads from the real composer; also hands a restart block set as a field to its scope. */
     public void refresh() {
         ScopeUpdateScope scope = pendingScope;
-        if (scope != null && scope.pendingBlock() != null) {
+        Object block = scope == null ? null : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.updateBlock != null ? scope.updateBlock : scope.d;
+        if (block != null) {
             pendingScope = null;
-            scope.updateScope(scope.pendingBlock());
+            scope.updateScope(block);
         }
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
@@ -63,7 +64,7 @@ public class Composer {
     public ScopeUpdateScope endRestartGroup() {
         refresh();
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        ScopeUpdateScope result = scope == null ? null : new zz2(scope);
+        ScopeUpdateScope result = scope == null ? null : new ScopeUpdateScope(scope);
         pendingScope = result;
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();

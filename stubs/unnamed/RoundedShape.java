@@ -1,7 +1,7 @@
-/* Stand-in for Compose's RoundedCornerShape under the name RoundedShape: its four corners, carried, not drawn (RoundOutline is one by percent). */
+/* Stand-in for Compose's RoundedCornerShape under the name RoundedShape: its four corners, carried, not drawn. */
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements ShapeValue {
     public final CornerDp topStart;
     public final CornerDp topEnd;
     public final CornerDp bottomEnd;

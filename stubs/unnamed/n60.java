@@ -1,6 +1,8 @@
 /* Stand-in for Compose's Composer under the obfuscated name n60: the instance made for each real
  * composer (Composer.of), so it is every name of the adapter; O and P mirror inserting and
- * compoundKeyHash. The one-letter methods are the composer's calls under their obfuscated names. */
+ * compoundKeyHash, and the one-letter members are the adapter's calls under the names this name's
+ * callers use (T startRestartGroup, s endRestartGroup, S startReplaceGroup, q end, I/a0 remembered
+ * value, f changed, h changedInstance, k consume, m local map, V/l/d0 node, P/y/r defaults). */
 package unnamed;
 
 public final class n60 extends SlotComposer {
@@ -11,16 +13,12 @@ public final class n60 extends SlotComposer {
         super(real);
     }
 
-    public void T(int key) {
-        startRestartGroup(key);
+    public n60 T(int key) {
+        return startRestartGroup(key);
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
+    public ScopeUpdateScope s() {
+        return endRestartGroup();
     }
 
     public boolean z() {
@@ -31,8 +29,12 @@ public final class n60 extends SlotComposer {
         skipToGroupEnd();
     }
 
-    public Object k(Object key) {
-        return consume(key);
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean node) {
+        endGroup(node);
     }
 
     public Object I() {
@@ -43,21 +45,32 @@ public final class n60 extends SlotComposer {
         updateRememberedValue(value);
     }
 
-    public void S(int key) {
-        startReplaceGroup(key);
+    public boolean h(Object value) {
+        return changedInstance(value);
     }
 
-    public void q(boolean node) {
-        endGroup(node);
+    public boolean f(Object value) {
+        return changed(value);
     }
 
-    public zz2 s() {
-        return (zz2) endRestartGroup();
+    public Object k(Object key) {
+        return consume(key);
     }
 
-    /** start(key, objectKey, kind, data): a replaceable group here. */
-    public void O(int key, int objectKey, Object kind, Object data) {
-        startReplaceGroup(key);
+    public LocalMap m() {
+        return currentLocalMap();
+    }
+
+    public void V() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void d0() {
+        useNode();
     }
 
     public void P() {
@@ -70,22 +83,6 @@ public final class n60 extends SlotComposer {
 
     public void r() {
         endDefaults();
-    }
-
-    public LocalMap m() {
-        return currentLocalMap();
-    }
-
-    public void V() {
-        startReusableNode();
-    }
-
-    public void l(Object factory) {
-        createNode((kotlin.jvm.functions.Function0) factory);
-    }
-
-    public void d0() {
-        useNode();
     }
 
     @Override
