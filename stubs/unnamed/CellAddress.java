@@ -27,4 +27,9 @@ public final class CellAddress {
     public static int hashWithFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The composite-key-hash update (one body in KeyHashSetter.setHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        applyCompoundKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,8 +1,12 @@
-/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); structuralPolicy is it too; the alignments Start (alignStart), End, CenterHorizontally and CenterVertically. */
+/* Stand-in for the Compose constants holder under this name: POLICY is structuralEqualityPolicy (states compare values with equals); structuralPolicy is it too; the alignments Start (alignStart), End, CenterHorizontally and CenterVertically,
+ * and a Box's default alignment (TopStart). */
 package unnamed;
 
 public final class PinScreenDefaults {
     public static final Object POLICY = new Object();
+    public static final Object statePolicy = POLICY;
+    /** Alignment.TopStart, a Box's default. */
+    public static final BoxAlignment defaultAlignment = new BoxAlignment();
     /** The same policy as ChatUtils names it. */
     public static final PinScreenDefaults structuralPolicy = new PinScreenDefaults();
     public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment();
