@@ -238,10 +238,8 @@ class ChatDao(@JvmField val database: RoomDatabase) {
     }, database, false, true)
 
     /** The chats that have messages, the latest first. */
-    fun getChats(): List<ChatEntity> =
-        database.readList("SELECT * FROM chats WHERE id IN (SELECT DISTINCT chat_id FROM messages) ORDER BY updated_at DESC", emptyList()) { s ->
-            ChatEntity(s.long("id"), s.text("title") ?: "", s.text("title_source") ?: "DEFAULT", s.long("created_at"), s.long("updated_at"), s.long("pinned") != 0L)
-        }
+    @Suppress("UNCHECKED_CAST")
+    fun getChats(): List<ChatEntity> = Retry.perform(QueryDispatcher(1), database, true, false) as List<ChatEntity>
 
     /** Deletes every chat, message and chat memory. */
     fun deleteAll() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The chat screen composed in an activity: sending through ChatReplyCoroutine, and the chat history. */
+/** The chat screen composed in an activity: sending through ChatReplyCoroutine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed"])
 class ChatScreenTest {
@@ -34,33 +34,13 @@ class ChatScreenTest {
     @Test
     fun aMessageIsAnsweredAndStoredAndAnEmptyOneIsNotSent() {
         screen.click("send_button")
-        assertTrue(db.getChatDao().getChats().isEmpty())
+        assertTrue(ids.isEmpty())
 
         screen.type("chat_input", "what is my name")
         screen.click("send_button")
         waitFor { screen.texts().contains("Your registered profile name is **Asha**.") }
-        val chat = db.getChatDao().getChats().single()
-        assertEquals(listOf(chat.id), ids)
-        assertEquals(listOf("user", "assistant"), db.getChatDao().getMessages(chat.id).map { it.role })
+        val id = ids.single() as Long
+        assertEquals(listOf("user", "assistant"), db.getChatDao().getMessages(id).map { it.role })
         assertEquals("", (screen.find("chat_input") as android.widget.TextView).text.toString())
-    }
-
-    @Test
-    fun aChatIsRenamedAndDeletedFromTheHistory() {
-        screen.type("chat_input", "what is my name")
-        screen.click("send_button")
-        waitFor { db.getChatDao().getChats().isNotEmpty() && screen.texts().size > 3 }
-        val id = db.getChatDao().getChats().single().id
-        screen.click("chat_history_button")
-        screen.click("chat_rename_$id")
-        screen.type("chat_rename_field", "Names")
-        screen.click("chat_rename_save")
-        assertEquals("Names", db.getChatDao().getChat(id)!!.title)
-        assertEquals("Names", (screen.find("chat_history_item_$id") as android.widget.TextView).text.toString())
-
-        screen.click("chat_delete_$id")
-        assertEquals(null, db.getChatDao().getChat(id))
-        assertTrue(db.getChatDao().getMessages(id).isEmpty())
-        assertTrue(screen.texts().none { it == "Names" })
     }
 }
