@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Box under the name BoxLayout: boxMeasurePolicy, and box (a Box with no
+/* Stand-in for Compose's Box under the name BoxLayout: boxMeasurePolicy (also measurePolicy), and box (a Box with no
  * content: an empty node). */
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class BoxLayout {
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

@@ -1,8 +1,9 @@
-/* One name for two things: material3's ButtonDefaults (shape, colors) and the onboarding's button labels (skipStyle "Skip", backStyle "Back"). */
+/* One name for two things: material3's ButtonDefaults (shape, colors, contentPadding) and the onboarding's button labels (skipStyle "Skip", backStyle "Back"). */
 package unnamed;
 
 public final class ButtonStyles {
     public static final ShapeValue shape = new RoundOutline(20f);
+    public static final PaddingSpec contentPadding = new ContentPadding();
     public static final ComposeContentFunction skipStyle = label("Skip");
     public static final ComposeContentFunction backStyle = label("Back");
 

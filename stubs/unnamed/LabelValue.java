@@ -1,13 +1,14 @@
 /*
  * Stand-in for Kotlin's Pair (kotlin.Pair), renamed LabelValue: an immutable two-slot value with
  * equals/hashCode, so it also works as a map key. Callers read the slots under several names:
- * first/label/name/title are the first slot, second/value/subtitle the second.
+ * first/key/label/name/title are the first slot, second/value/subtitle the second.
  */
 package unnamed;
 
 import java.util.Objects;
 
 public class LabelValue extends TextPair {
+    public final Object key;
     public final Object label;
     public final Object name;
     public final Object value;
@@ -16,6 +17,7 @@ public class LabelValue extends TextPair {
 
     public LabelValue(Object first, Object second) {
         super(first, second);
+        this.key = first;
         this.label = first;
         this.title = first;
         this.subtitle = second;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater extends KeyHashSetter implements Function2<Object, Object, Object>, NodeSetter, NodeUpdateKey, ComposeLambda, qe, SuspendFunction2 {
+public final class NodeUpdater extends KeyHashSetter implements Function2<Object, Object, Object>, NodeSetter, NodeUpdateKey, ComposeLambda, qe, SuspendFunction2, NodeLambda {
     public static final NodeUpdater centerAlign = new NodeUpdater(-1);
 
     /** 0 measure policy, 1 local map, 2 key hash, 3 modifier, 4 text, 5 view kind, 6 description, 7 click, 8 value change, 9 checked, 10 enabled. */

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int FILL_TYPE = PathFillTypes.nonZero;
+    public static final int fillType = FILL_TYPE;
 
     private PathDefaults() {
     }

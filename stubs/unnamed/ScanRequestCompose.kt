@@ -5,7 +5,7 @@
  * (kotlinx awaitCancellation) and its gesture lambdas never run; a frame comes every 16 ms
  * (kotlinx delay) stamped with System.nanoTime(); a modifier node is never attached to a layout;
  * animations jump to their end value. Also the slot lock a suspended producer holds until cancelled
- * (TrackedSession, SlotTracker, SlotEntry, PairLambda kind 3).
+ * (TrackedSession, SlotTracker, SlotEntry, PairLambda kind 3), and ActionLambda, whose kind 4 is the inspector's search handler.
  */
 package unnamed
 
@@ -55,7 +55,13 @@ class GestureLambda(target: Any?, completion: Continuation<*>?, kind: Int)
 
 class HandleDragLambda(state: HandleState, completion: Continuation<*>?, kind: Int)
 
-class ActionLambda(kind: Int, target: Any?)
+/** Kind 4 is the inspector's search field handler: the text typed is the view model's search text. */
+class ActionLambda(private val kind: Int, private val target: Any?) : ClearTextState {
+    override fun invoke(value: Any?): Any? {
+        if (kind == 4) (target as DocumentSearchViewModel).setQuery(value as String)
+        return Unit
+    }
+}
 
 class TapLambda(state: SelectionState, kind: Int)
 

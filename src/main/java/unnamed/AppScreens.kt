@@ -102,12 +102,3 @@ object DocJsonScreen {
     }
 }
 
-/** The detail tab: the profile's name and detail, and its back button. */
-object DetailScreen {
-    @JvmStatic
-    fun render(profile: ProfileState, handler: ComposeContentFunction, onBack: ClickHandler, composer: Composer, changed: Int) = column(composer) {
-        text(composer, profile.name, "detail_profile_name")
-        text(composer, profile.detail ?: "", "detail_profile_detail")
-        backButton(composer, "detail_back_button", onBack)
-    }
-}

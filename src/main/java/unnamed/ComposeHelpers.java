@@ -24,4 +24,9 @@ public abstract class ComposeHelpers {
             composer.apply(obj, block);
         }
     }
+
+    // Sets the composite key hash on the current node (KeyHashSetter.setHash).
+    public static final void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashSetter.setHash(hash, composer, value, setter);
+    }
 }

@@ -160,6 +160,35 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
         }
     }
 
+    // The inspector's filters (the search field, the status chips, the file-kind tabs): each filters the documents again.
+    fun setQuery(query: String) {
+        _text.value = query
+        _query.value = query
+        refilter()
+    }
+
+    fun setStatus(status: String) {
+        _status.value = status
+        refilter()
+    }
+
+    fun setFileType(kind: FileKind) {
+        _fileType.value = kind
+        refilter()
+    }
+
+    /** The inspector's retry: clears the error and filters the documents again. */
+    fun retry() {
+        _error.value = null
+        refilter()
+    }
+
+    private fun refilter() {
+        viewModelScope.launch(Dispatchers.IO) {
+            applyTypeAndFilters(db.documentDao().getAll())
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun filterFiles(viewModel: DocumentSearchViewModel, rows: List<Document>) = viewModel.applyTypeAndFilters(rows)

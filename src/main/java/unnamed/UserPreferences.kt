@@ -58,7 +58,11 @@ class ProfileState(
     /** Settings: whether the files are re-read every 24 h, and the chat voice's status text. */
     @JvmField val autoRefresh: Boolean = false,
     @JvmField val voiceStatus: String = "",
-)
+) {
+    /** The profile screen's names: the name on documents is the email slot, the avatar the detail. */
+    @JvmField val documentName: String? = email
+    @JvmField val avatarUri: String? = detail
+}
 
 /** One DataStore per preferences file in the process, as Android's preferencesDataStore delegate keeps it. */
 object DataStoreAccess {

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.alterel.docsy.data.db.DocsyDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The extraction inspector and the profile as the app composes them, over the app's database and preferences. */
+@RunWith(RobolectricTestRunner::class)
+class InspectorScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeDatabase() {
+        DocsyDatabase.instance?.close()
+        DocsyDatabase.instance = null
+    }
+
+    private fun waitFor(screen: Screen, condition: () -> Boolean) {
+        repeat(100) {
+            screen.idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theInspectorListsTheStoredFilesOfAKindAndItsChipsFilterThem() {
+        val db = DocsyDatabase.getInstance(app)
+        fun doc(name: String, state: String) = db.documentDao().insert(
+            Document(0L, "/sdcard/$name", name, "pdf", "application/pdf", 100L, 1_000L, null, "MARKSHEET", 0.8f, null, null, state, "1.0", 1_000L,
+                null, "PDF", null, "text", "Native", null, 1, null, null, 4, null, 1_000L, null, 0f, null))
+        doc("marks.pdf", "INDEXED")
+        val failed = doc("scan.pdf", "FAILED")
+        val vm = DocumentSearchViewModel(app)
+        val states = listOf(vm.sortOrder, vm.fileType, vm.sortBy, vm.text, vm.status, vm.loading, vm.error).map { flow ->
+            MutableStateValue<Any?>(flow.value).also { state -> CoroutineScope(Dispatchers.Main).launch { flow.collect { state.value = it } } }
+        }
+        val screen = Screen { c -> ExtractionScreenLambda(vm, states[0], states[1], states[2], states[3], states[4], states[5], states[6], 0).invoke(ContentPadding(), c, 0) }
+        waitFor(screen) { "scan.pdf" in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("marks.pdf", "scan.pdf", "All", "Needs Review", "PDF", "Images")))
+        screen.click("Failed")
+        waitFor(screen) { "marks.pdf" !in screen.texts() }
+        assertEquals("FAILED", vm.status.value)
+        assertTrue(screen.find("inspector_file_$failed").let { it is android.widget.TextView && it.text == "scan.pdf" })
+        screen.click("Images")
+        waitFor(screen) { "scan.pdf" !in screen.texts() }
+        assertTrue(screen.texts().contains("No files found in Images"))
+    }
+
+    @Test
+    fun theProfileShowsTheStoredNamesAndItsFormSavesOnlyANonBlankName() {
+        runBlocking {
+            DataStoreAccess.dataStore(app).edit {
+                it[PreferencesKeys.nameKey] = "Asha"
+                it[PreferencesKeys.emailKey] = "ASHA RAO"
+            }
+        }
+        val profile = runBlocking { UserPreferencesRepository(app).profile.first() }
+        val saved = mutableListOf<List<Any?>>()
+        val screen = Screen { c -> DetailScreen.render(profile, ComposeContentFunction { n, a, p -> saved += listOf(n, a, p); UnitValue.INSTANCE }, ClickHandler { UnitValue.INSTANCE }, c, 0) }
+        assertTrue(screen.texts().containsAll(listOf("Profile", "Asha", "Name on documents: ASHA RAO")))
+        screen.click("edit_profile_button")
+        screen.type("edit_name_input", " ")
+        screen.click("save_profile_button")
+        assertTrue(screen.texts().contains("Name cannot be empty"))
+        screen.type("edit_name_input", "Asha Rao")
+        screen.click("save_profile_button")
+        assertEquals(listOf(listOf("Asha Rao", "ASHA RAO", "avatar_01")), saved)
+        assertTrue(screen.texts().contains("Name on documents: ASHA RAO"))
+    }
+}
