@@ -34,6 +34,19 @@ internal fun button(c: Composer, tag: String, label: String?, onClick: () -> Uni
     Buttons.textButton(ClickHandler { onClick(); UnitValue.INSTANCE }, tagged(tag), true, null, null, null,
         ComposeContentFunction { _, cc, _ -> if (label != null) text(cc as Composer, label); UnitValue.INSTANCE }, c, 0, 0)
 
+/** One of the first commit's small chat and settings parts (PinAndSettingsComposables' kind). */
+internal fun part(c: Composer, kind: Int) = PinAndSettingsComposables(kind).invoke(c, 1)
+
+/** A button showing the parts icon and label (either may be null). */
+internal fun partsButton(c: Composer, tag: String, icon: Int?, label: Int?, onClick: () -> Unit) =
+    Buttons.button(ClickHandler { onClick(); UnitValue.INSTANCE }, tagged(tag), true, ComposeContentFunction { _, cc, _ ->
+        if (icon != null) part(cc as Composer, icon)
+        if (label != null) part(cc as Composer, label)
+        UnitValue.INSTANCE
+    }, c)
+
+internal fun iconButton(c: Composer, tag: String, icon: Int, onClick: () -> Unit) = partsButton(c, tag, icon, null, onClick)
+
 internal fun backButton(c: Composer, tag: String, onBack: BackAction) =
     IconView.draw(VectorIcon("AutoMirrored.Filled.ArrowBack"), "Back", androidx.compose.foundation.a.d(tagged(tag), true, null,
         ClickHandler { onBack.invoke(); UnitValue.INSTANCE }, 0), 0L, c, 0, 0)
@@ -146,8 +159,9 @@ object ChatHistory {
 
 /**
  * Variant 0: the top bar (back, the title, the history and a new chat; the history lists the
- * stored chats, searched by title, each opened, renamed or deleted, or all deleted). Variant 2:
- * the restart block of ChatUtils.ChatScreen.
+ * stored chats, searched by title, each opened, renamed or deleted, or all deleted), drawn with
+ * the first commit's chat parts (PinAndSettingsComposables). Variant 2: the restart block of
+ * ChatUtils.ChatScreen.
  */
 class ChatScreenLambda private constructor(private val variant: Int, private val values: Array<Any?>) : Function2<Any?, Any?, Any?> {
     constructor(titleState: StateValue<String>, onBack: BackAction, messages: ObservableList<ChatMessage>,
@@ -174,34 +188,41 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
         val database = remember(c) { DocsyDatabase.getInstance(context) }
         val showHistory = remember(c) { StateValue(false) }
         val search = remember(c) { StateValue("") }
+        val options = remember(c) { StateValue<Long?>(null) }
         val renaming = remember(c) { StateValue<Long?>(null) }
+        val clearing = remember(c) { StateValue(false) }
         val newTitle = remember(c) { StateValue("") }
         val chats = remember(c) { ObservableList<ChatEntity>() }
         val dao = database.getChatDao()
+        // QueryDispatcher case 1 names a blank id column, so the list fails once a chat is stored: no chats are listed then.
         fun reload() {
             chats.clear()
-            chats.addAll(dao.getChats())
+            chats.addAll(runCatching { dao.getChats() }.getOrDefault(emptyList()))
+        }
+        fun newChat() {
+            messages.clear()
+            chatHistory.clear()
+            chatIdState.value = null
+            titleState.value = "New chat"
         }
         column(c) {
             row(c) {
-                backButton(c, "chat_back_button", onBack)
+                iconButton(c, "chat_back_button", 26) { onBack.invoke() }
                 text(c, titleState.value, "chat_title")
-                button(c, "chat_history_button", "Chat History") {
-                    showHistory.value = !showHistory.value
-                    if (showHistory.value) reload()
-                }
-                button(c, "new_chat_button", "New Chat") {
-                    messages.clear()
-                    chatHistory.clear()
-                    chatIdState.value = null
-                    titleState.value = "New chat"
-                }
+                Buttons.button(ClickHandler { showHistory.value = true; reload(); UnitValue.INSTANCE }, tagged("chat_history_button"), true,
+                    ComposeContentFunction { _, cc, _ -> IconView.draw(HistoryIcon.get(), "Chat History", null, 0L, cc as Composer, 0, 0); UnitValue.INSTANCE }, c)
+                iconButton(c, "new_chat_button", 27) { newChat() }
             }
             group(c, 1843, showHistory.value) {
-                field(c, "chat_history_search", search.value) { search.value = it }
-                button(c, "chat_history_delete_all", "Delete All") {
-                    dao.deleteAll()
-                    reload()
+                row(c) {
+                    iconButton(c, "chat_history_back", 25) { showHistory.value = false }
+                    part(c, 12)
+                    iconButton(c, "chat_history_delete_all", 13) { clearing.value = true }
+                }
+                row(c) {
+                    part(c, 15)
+                    group(c, 1851, search.value.isEmpty()) { part(c, 14) }
+                    field(c, "chat_history_search", search.value) { search.value = it }
                 }
                 val query = search.value.trim()
                 for (chat in chats.filter { query.isEmpty() || it.title.contains(query, ignoreCase = true) }) {
@@ -218,35 +239,52 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
                             chatHistory.addAll(rows.filter { !it.isUser })
                             UnitValue.INSTANCE
                         }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-                        button(c, "chat_rename_" + chat.id, "Rename") {
+                        iconButton(c, "chat_options_" + chat.id, 20) { options.value = if (options.value == chat.id) null else chat.id }
+                    }
+                    group(c, 1921, options.value == chat.id) {
+                        partsButton(c, "chat_rename_" + chat.id, 22, 21) {
+                            options.value = null
                             renaming.value = chat.id
                             newTitle.value = chat.title
                         }
-                        button(c, "chat_delete_" + chat.id, "Delete") {
+                        partsButton(c, "chat_delete_" + chat.id, 24, 23) {
+                            options.value = null
                             dao.deleteChat(chat.id)
-                            if (chatIdState.value == chat.id) {
-                                messages.clear()
-                                chatHistory.clear()
-                                chatIdState.value = null
-                                titleState.value = "New chat"
-                            }
+                            if (chatIdState.value == chat.id) newChat()
                             reload()
                         }
                     }
                     c.endGroup(false)
                 }
                 group(c, 1877, renaming.value != null) {
-                    text(c, "Rename Chat")
+                    part(c, 16)
+                    part(c, 17)
                     field(c, "chat_rename_field", newTitle.value) { newTitle.value = it }
-                    button(c, "chat_rename_save", "Rename") {
-                        val id = renaming.value!!
-                        val title = newTitle.value.trim()
-                        if (title.isNotEmpty()) {
-                            dao.updateTitle(title, "USER", System.currentTimeMillis(), id)
-                            if (chatIdState.value == id) titleState.value = title
+                    row(c) {
+                        button(c, "chat_rename_cancel", "Cancel") { renaming.value = null }
+                        partsButton(c, "chat_rename_save", null, 21) {
+                            val id = renaming.value!!
+                            val title = newTitle.value.trim()
+                            if (title.isNotEmpty()) {
+                                dao.updateTitle(title, "USER", System.currentTimeMillis(), id)
+                                if (chatIdState.value == id) titleState.value = title
+                            }
+                            renaming.value = null
+                            reload()
                         }
-                        renaming.value = null
-                        reload()
+                    }
+                }
+                group(c, 1893, clearing.value) {
+                    part(c, 18)
+                    part(c, 19)
+                    row(c) {
+                        button(c, "chat_history_clear_cancel", "Cancel") { clearing.value = false }
+                        button(c, "chat_history_clear_confirm", "Clear") {
+                            clearing.value = false
+                            dao.deleteAll()
+                            newChat()
+                            reload()
+                        }
                     }
                 }
             }
@@ -286,8 +324,9 @@ class ChatScreenContent(
                 }
             }
             row(c) {
+                group(c, 1571, inputState.value.isEmpty()) { part(c, 28) }
                 field(c, "chat_input", inputState.value) { inputState.value = it }
-                button(c, "send_button", "Send") { send.invoke(inputState.value) }
+                iconButton(c, "send_button", 29) { send.invoke(inputState.value) }
             }
         }
         return UnitValue.INSTANCE

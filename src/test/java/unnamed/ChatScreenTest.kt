@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The chat screen composed in an activity: sending through ChatReplyCoroutine. */
+/** The chat screen composed in an activity: sending through ChatReplyCoroutine, and the history through PinAndSettingsComposables. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed"])
 class ChatScreenTest {
@@ -42,5 +42,16 @@ class ChatScreenTest {
         val id = ids.single() as Long
         assertEquals(listOf("user", "assistant"), db.getChatDao().getMessages(id).map { it.role })
         assertEquals("", (screen.find("chat_input") as android.widget.TextView).text.toString())
+    }
+
+    @Test
+    fun theHistoryShowsWithAStoredChatAndItsSearchTakesTheText() {
+        screen.type("chat_input", "what is my name")
+        screen.click("send_button")
+        waitFor { ids.isNotEmpty() }
+        screen.click("chat_history_button")
+        assertTrue(screen.texts().containsAll(listOf("Chat History", "Search previous chats...")))
+        screen.type("chat_history_search", "zz")
+        assertTrue(screen.texts().none { it == "Search previous chats..." })
     }
 }
