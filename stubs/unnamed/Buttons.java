@@ -23,6 +23,11 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, border, contentPadding, content) as DocumentDetailContent calls it. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ComposeLambda {
+    /** Alignment.Start as SpacedArrangement's alignment. */
+    HorizontalAlignment arrangementAlignment = AlignmentDefaults.start;
+
     NodeUpdater spacingAlignment = NodeUpdater.centerAlign;
 }

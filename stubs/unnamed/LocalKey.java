@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class LocalKey implements CompositionLocal, CompositionLocalKey, ql3 {
+public final class LocalKey implements CompositionLocal, CompositionLocalKey, ql3, b70 {
     public final ProvidableCompositionLocal local;
 
     public LocalKey(Object defaultValue) {

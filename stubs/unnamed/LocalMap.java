@@ -2,7 +2,7 @@
  * emitted (carried on the node). */
 package unnamed;
 
-public final class LocalMap implements CompositionLocalMap, LocalValuesMap, oo2 {
+public final class LocalMap implements CompositionLocalMap, LocalValuesMap, oo2, LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

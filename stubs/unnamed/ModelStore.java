@@ -1,7 +1,5 @@
 /* Stand-in for AndroidX ViewModelStore under the name ModelStore: the real ViewModelStore. */
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
-
-public class ModelStore extends ViewModelStore {
+public class ModelStore extends o44 {
 }

@@ -19,6 +19,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** contains(text, other, ignoreCase) under the name isKey. */
+    public static boolean isKey(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -17,4 +17,6 @@ public class TypographySet {
     public TextStyleSpec labelLarge = new TextStyleSpec(SpUnits.sp(14));
     public TextStyleSpec labelMedium = new TextStyleSpec(SpUnits.sp(12));
     public TextStyleSpec labelSmall = new TextStyleSpec(SpUnits.sp(11));
+    /** The section heading style (titleMedium). */
+    public TextStyleSpec heading = titleMedium;
 }

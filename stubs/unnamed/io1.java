@@ -1,8 +1,13 @@
-/* Stand-in for R8-outlined hashCode steps of data classes: (hash + hash of value) * multiplier. */
+/* Stand-in for R8-outlined hashCode steps of data classes: (hash + hash of value) * multiplier; h joins a prefix and a number. */
 package unnamed;
 
 public final class io1 {
     private io1() {
+    }
+
+    /** An outlined concatenation: prefix then the number. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 
     public static int d(int hash, int multiplier, long value) {

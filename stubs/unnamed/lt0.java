@@ -1,9 +1,12 @@
-/* Stand-in for the R8-merged constant holder under the name lt0: I is the structural equality policy (as PinScreenDefaults.POLICY). */
+/* Stand-in for the R8-merged constant holder under the name lt0: I is the structural equality policy (as PinScreenDefaults.POLICY), u/v the Top/CenterVertically and x the Start alignments. */
 package unnamed;
 
 public final class lt0 {
     public static final lt0 I = new lt0();
+    public static final VerticalAlignment u = AlignmentDefaults.top;
+    public static final VerticalAlignment v = AlignmentDefaults.centerVertically;
+    public static final HorizontalAlignment x = AlignmentDefaults.start;
 
-    private lt0() {
+    lt0() {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's mutableStateOf(value, policy) under the name mx4: a StateValue (structural equality). */
+/* Stand-in for Compose's mutableStateOf(value, policy) under the name mx4: a StateValue (yb2, structural equality). */
 package unnamed;
 
 public final class mx4 {
@@ -6,6 +6,6 @@ public final class mx4 {
     }
 
     public static xm2 i(Object value, Object policy) {
-        return new StateValue(value);
+        return new yb2(value);
     }
 }

@@ -13,6 +13,11 @@ public final class n60 extends SlotComposer {
         super(real);
     }
 
+    /** A group opened with a key (closed by q(false)). */
+    public void O(int key, int kind, Object objectKey, Object data) {
+        startReplaceGroup(key);
+    }
+
     public n60 T(int key) {
         return startRestartGroup(key);
     }

@@ -98,6 +98,9 @@ data class FieldEntity(
             formula = note, needsReview = needsReview)
 
     val fieldName: String get() = label
+
+    /** The link a field opens (the document screen's link icon); no column of `fields` holds one. */
+    @JvmField val url: String? = null
 }
 
 /** A row of `subjects`: one subject line of a marks table, marks kept as read. */

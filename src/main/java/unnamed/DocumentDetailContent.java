@@ -17,8 +17,8 @@ import java.util.Map;
 
 public final class DocumentDetailContent implements ComposeContentFunction {
     public final Document uiState;
-    public final ExtractionResult extraction;
-    public final Translations translations;
+    public final DocumentState extraction;
+    public final q03 translations;
     /**
      * Holders that are wrapped into callbacks: onSelect feeds the fields table, while onRetry and
      * onDismiss feed the retry button.
@@ -32,7 +32,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
      */
     public final Context context;
 
-    public DocumentDetailContent(Document document, ExtractionResult extractionResult, Translations translations, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, Context context) {
+    public DocumentDetailContent(Document document, DocumentState extractionResult, q03 translations, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, Context context) {
         this.uiState = document;
         this.extraction = extractionResult;
         this.translations = translations;
@@ -45,7 +45,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        n60 composer = (n60) obj2;
         // Worked case for the skip test below: with changedFlags 0 and unchanged padding the value
         // becomes 0|2 = 2, and 2 & 0x13 = 2, which is not 18, so the body runs. With 16 and
         // unchanged padding it becomes 18 and may skip. With 16 and changed padding it becomes 20,
@@ -85,14 +85,14 @@ public final class DocumentDetailContent implements ComposeContentFunction {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
             Document document = this.uiState;
-            String errorMessage = document.errorMessage;
-            String documentType = document.documentType;
+            String errorMessage = document.failureReason;
+            String documentType = document.docType;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The error line appears only for a non-null, non-blank message; "   ", for example,
             // yields just the empty replace group.
             if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
                 composer.startReplaceGroup(819202561);
-                String errorText = Texts.concat("Error: ", document.errorMessage);
+                String errorText = Texts.concat("Error: ", document.failureReason);
                 long fontSize = TextUnits.sp(11);
                 ComposeText.text(errorText, null, ((ColorPalette) composer.consume(ColorsLocal.LOCAL)).error, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -112,13 +112,13 @@ public final class DocumentDetailContent implements ComposeContentFunction {
             // A null type reaches the fields table as "UNKNOWN", but documentType itself stays
             // null for the MARKSHEET test below.
             String typeLabel = documentType == null ? "UNKNOWN" : documentType;
-            ExtractionResult extraction = this.extraction;
+            DocumentState extraction = this.extraction;
             List scalarFields = extraction.scalarFields;
             List records = extraction.records;
             List paginatedRecords = extraction.paginatedRecords;
             List marksheetTables = extraction.marksheetTables;
-            Translations translations = this.translations;
-            Map translationDict = (Map) translations.translationDict;
+            q03 translations = this.translations;
+            Map translationDict = (Map) translations.b;
             KeyedCallback translate = new KeyedCallback(3, translations);
             // The StateCallback is built only while the slot still holds the EMPTY sentinel, which
             // means on first composition. Later recompositions reuse that first instance.
@@ -128,7 +128,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
                 onSelectCallback = new StateCallback(this.onSelect, 7);
                 composer.updateRememberedValue(onSelectCallback);
             }
-            DocumentScreens.FieldsTable(typeLabel, scalarFields, translationDict, translate, (ValueAction) onSelectCallback, composer, 24576);
+            DocumentScreens.ExtractedFieldsTable(typeLabel, scalarFields, translationDict, translate, (ValueAction) onSelectCallback, composer, 24576);
             // The section shows when tables were extracted or when the type is exactly
             // "MARKSHEET". A MARKSHEET with no tables still gets the heading and an empty-list
             // table call.
@@ -156,7 +156,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
                 }
                 FieldEntity fieldEntity = (FieldEntity) percentageField;
                 // When no field matches, null is passed as the percentage value.
-                DocumentScreens.MarksheetTable(marksheetTables, fieldEntity != null ? fieldEntity.value : null, composer, 0);
+                DocumentScreens.MarksSummaryTable(marksheetTables, fieldEntity != null ? fieldEntity.value : null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(800762521);
@@ -173,7 +173,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
                 TextStyling recordsStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).heading;
                 ComposeText.text("Records Grid", null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0, recordsStyle, composer, 196614, 0, 65502);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 8.0F));
-                DocumentScreens.RecordsGrid(records, paginatedRecords, composer, 0);
+                DocumentScreens.GroupedItemsList(records, paginatedRecords, composer, 0);
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 20.0F));

@@ -372,7 +372,7 @@ public abstract class DocumentScreens {
                 // The edited marker is drawn at size 9 in color a. The else branch opens a
                 // differently keyed empty group, so both paths close with the same
                 // composer.q(false).
-                if (field.edited) {
+                if (field.userEdited) {
                     composer.S(1094109087);
                     ox4.a(composer, androidx.compose.foundation.layout.c.m(modifier, 4.0F));
                     long editedSize = m05.b(9);
@@ -656,7 +656,7 @@ public abstract class DocumentScreens {
      * Draws one document as a full-width card that calls onSelect when tapped. The card content
      * lambda gets both the list item and its document.
      */
-    public static final void DocumentCard(DocumentListItem item, d51 onSelect, n60 composer, int i) {
+    public static final void DocumentCard(DocumentWithMetadata item, d51 onSelect, n60 composer, int i) {
         composer.T(540784499);
         int changed = (composer.h(item) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         if ((changed & 0x13) == 18 && composer.z()) {
@@ -715,7 +715,7 @@ public abstract class DocumentScreens {
             Iterator recordIterator = records.iterator();
             while (recordIterator.hasNext()) {
                 Object record = recordIterator.next();
-                Integer row = ((RecordEntity) record).row;
+                Integer row = ((RecordEntity) record).rowNo;
                 Object rowRecords = recordsByRow.get(row);
                 if (rowRecords == null) {
                     rowRecords = new ArrayList<>();
@@ -776,12 +776,12 @@ public abstract class DocumentScreens {
                 composer.S(2114168710);
                 for (RecordEntity cell : (Iterable<RecordEntity>) cells) {
                     ox4.a(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0F));
-                    String cellRef = cell.cellRef;
+                    String cellRef = cell.colKey;
                     // When cellRef is null, the label comes from io1.h applied to the cell's
                     // column and "C". The text then joins that label, ": " and the value through
                     // qi2.i.
                     if (cellRef == null) {
-                        cellRef = io1.h(cell.column, "C");
+                        cellRef = io1.h(cell.colIndex, "C");
                     }
                     bt3.b(qi2.i(cellRef, ": ", cell.value), null, 0L, m05.b(11), null, cp3.c, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 130998);

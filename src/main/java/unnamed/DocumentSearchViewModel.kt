@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DocumentSearchViewModel(application: Application) : ViewModel() {
+class DocumentSearchViewModel(application: Application) : ViewModel(), i44 {
 
     private val db = DocsyDatabase.getInstance(application)
 
@@ -48,6 +48,19 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
+
+    private val _editorState = MutableStateFlow<DocumentState?>(null)
+
+    // The names the document route (DocumentScreens.DocumentRoute) reads the flows by, in the order it collects them:
+    // the file type, status, search text, counts, filtered list, the opened document, loading and error.
+    @JvmField val documentState = fileType
+    @JvmField val errorMessage = status
+    @JvmField val lastCapturedImageUri = text
+    @JvmField val duplicateWarning = sortBy
+    @JvmField val deletedRecords = sortOrder
+    @JvmField val editorState: StateFlow<DocumentState?> = _editorState.asStateFlow()
+    @JvmField val visibleFields = loading
+    @JvmField val currentDocument = error
 
     // The names ExtractionStatsLoader reads the state holders by.
     val errorState get() = _error
@@ -148,6 +161,50 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
         _sortOrder.value = filtered
     }
 
+    /** Sets the search text and filters the documents again by it. */
+    fun setQuery(query: String) {
+        _text.value = query
+        _query.value = query
+        viewModelScope.launch(Dispatchers.IO) {
+            applyTypeAndFilters(db.documentDao().getAll())
+        }
+    }
+
+    /** Opens a stored document in the editor. */
+    fun openDocument(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            _editorState.value = loadState(id)
+        }
+    }
+
+    /** The document with its fields, sheets, cells and subjects, or null when it is not stored. */
+    private fun loadState(id: Long): DocumentState? {
+        val doc = db.documentDao().getById(id) ?: return null
+        val records = db.recordDao()
+        return DocumentState(doc, db.fieldDao().getForDocument(id), records.getSheetMeta(id), records.getForDocument(id),
+            db.subjectDao().getForDocument(id))
+    }
+
+    fun closeEditor() {
+        _editorState.value = null
+    }
+
+    /** Stores a field value the user edited and shows the document again. */
+    fun updateField(field: FieldEntity, value: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            db.fieldDao().updateValue(field.id, value)
+            _editorState.value = loadState(field.documentId)
+        }
+    }
+
+    /** Stores the document under the type chosen for it and shows it again. */
+    fun reExtract(document: Document, type: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            db.documentDao().update(document.copy(docType = type))
+            _editorState.value = loadState(document.id)
+        }
+    }
+
     fun retryDocument(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {
             db.getMarksheetDao()
@@ -172,6 +229,6 @@ class DocumentSearchViewModel(application: Application) : ViewModel() {
         }
 
         // The name the Java callers read the factory by.
-        @JvmField val factory = Factory
+        @JvmField val factory: gd1 = object : gd1, ViewModelProvider.Factory by Factory {}
     }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 data class DocumentWithMetadata(
-    val document: Document,
+    @JvmField val document: Document,
     val fields: List<FieldEntity>,
     val confidence: Float,
     val textLength: Int

@@ -2,8 +2,7 @@
  * The result of reading one file: its key ("path:length:modified"), extension, page count,
  * normalized text, the text of each page, the page records (OCR blocks and cells), the SHA-256
  * of its bytes, the time taken, whether OCR or the vision model read it, and an error message
- * when reading failed. The document screen's view of an extraction (scalar fields, records,
- * paged records, marksheet tables) lives in the same class.
+ * when reading failed.
  */
 package unnamed
 
@@ -29,9 +28,4 @@ data class ExtractionResult @JvmOverloads constructor(
     val pageResults: List<PageResult>? get() = pages
     val usedVision: Boolean get() = usedVlm
     val ocrChecked: Boolean get() = usedOcr
-
-    @JvmField var scalarFields: List<Any?> = emptyList()
-    @JvmField var records: List<Any?> = emptyList()
-    @JvmField var paginatedRecords: List<Any?> = emptyList()
-    @JvmField var marksheetTables: List<Any?> = emptyList()
 }

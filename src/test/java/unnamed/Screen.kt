@@ -9,9 +9,11 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A composable shown in a plain activity (ContentSetter), read as text and used by tag or text. */
-class Screen(content: (Composer) -> Unit) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+/** A composable shown in an activity (a plain one unless given; ContentSetter), read as text and used by tag or text. */
+class Screen(type: Class<out Activity>, content: (Composer) -> Unit) {
+    constructor(content: (Composer) -> Unit) : this(Activity::class.java, content)
+
+    val activity: Activity = Robolectric.buildActivity(type).setup().get()
 
     init {
         ContentSetter.apply(activity, { c: Any?, _: Any? -> content(c as Composer) })

@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's modifiers (obfuscated a): a background (carried, not drawn),
  * d clickable (enabled, label, role at their defaults under the mask): the click handler the view
- * gets. */
+ * gets; e combinedClickable (its click). */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,10 @@ public final class a {
     public static UiModifier d(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? UiModifier.with(modifier, "click", onClick) : UiModifier.of(modifier);
+    }
+
+    /** combinedClickable(onClick, onLongClick): the click handler the view gets (long clicks are not made here). */
+    public static UiModifier e(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+        return UiModifier.with(modifier, "click", onClick);
     }
 }

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.alterel.docsy.data.db.DocsyDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The documents route as the app's activity shows it, over a document stored in the app database. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentScreensTest {
+    private val db: DocsyDatabase = DocsyDatabase.getInstance(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() {
+        DocsyDatabase.instance?.close()
+        DocsyDatabase.instance = null
+    }
+
+    /** Lets the screen recompose until it shows text (the view model reads and writes the database off the main thread). */
+    private fun Screen.waitFor(text: String) {
+        repeat(200) {
+            if (text in texts()) return
+            Thread.sleep(10)
+            idle()
+        }
+        fail("\"$text\" not shown in ${texts()}")
+    }
+
+    @Test
+    fun listsOpensAndEditsAStoredDocument() {
+        val id = db.documentDao().insert(
+            Document(0L, "/sdcard/hsc.pdf", "hsc.pdf", "pdf", "application/pdf", 100L, 1_000L, null, "MARKSHEET", 0.8f, null, null,
+                "DONE", "1.0", 1_000L, null, "PDF", null, null, "Native", null, 1, null, null, 0, null, 1_000L, null, 0f, null)
+        )
+        db.fieldDao().insertAll(listOf(FieldEntity(documentId = id, key = "percentage", value = "84.33")))
+        db.subjectDao().insertAll(listOf(SubjectEntity(0L, id, 0, "Physics", "78", "100", "A", 0.9f)))
+
+        val screen = Screen(BaseActivity::class.java) { c -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) }
+        screen.waitFor("hsc.pdf")
+        screen.click("hsc.pdf")
+        screen.waitFor("Extracted Information (Structured Table)")
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("percentage", "84.33", "Subjects Table & Marks", "Physics", "78", "100", "A", "Total", "78.00%")))
+
+        screen.click("84.33")
+        screen.type("doc_field_value", "91.00")
+        screen.click("doc_field_save")
+        screen.waitFor("91.00")
+        val stored = db.fieldDao().getForDocument(id).single()
+        assertEquals("91.00", stored.value)
+        assertTrue(stored.userEdited)
+        assertTrue(screen.texts().contains("(edited)"))
+    }
+}

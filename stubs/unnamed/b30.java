@@ -1,0 +1,15 @@
+/* Stand-in for material3's ColorScheme under the name b30 (ColorPalette is the instance): the colors its callers read by
+ * their one-letter names, taken from the app's colors as their uses show them: a primary (marks), c primary container
+ * (table headers), h secondary container (summary card), n background (scaffold), p surface (rows), r surface variant
+ * (alternate rows, cards), A outline (borders, dividers). */
+package unnamed;
+
+public class b30 extends DocsyColors {
+    public long a = primary;
+    public long c = primaryContainer;
+    public long h = secondaryContainer;
+    public long n = background;
+    public long p = surface;
+    public long r = surfaceVariant;
+    public long A = outline;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Color.copy(alpha) under the name w20 (b: ColorMath.withAlpha). */
+package unnamed;
+
+public final class w20 {
+    private w20() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+}
