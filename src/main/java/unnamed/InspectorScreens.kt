@@ -2,7 +2,7 @@
  * The extraction inspector's and the profile's own pieces that ExtractionScreenLambda and
  * DocsyScreenLambda hand to Compose: their composable singletons (the labels, the search field's
  * placeholder and icon), the chip label, the callbacks over the view model (a status chip, retry),
- * the file list, the profile form's callbacks (pick an avatar, type a name, save, cancel), and the
+ * the file list (DocumentScreens' cards), the profile form's callbacks (pick an avatar, type a name, save, cancel), and the
  * profile screen MainActivityContent calls (DetailScreen). Labels the code does not give are short
  * neutral words.
  */
@@ -63,17 +63,13 @@ class ViewModelAction(@JvmField val viewModel: DocumentSearchViewModel, @JvmFiel
     }
 }
 
-/** The inspector's file list (variant 9): one item a document, its name, status and type. */
+/** The inspector's file list (variant 9): a DocumentCard a document; a tap opens it in the view model's editor. */
 class ListContentLambda(@JvmField val variant: Int, @JvmField val files: StateValue<*>, @JvmField val viewModel: DocumentSearchViewModel) : ClearTextState {
     override fun invoke(scope: Any?): Any? {
         for (item in files.value as List<*>) {
             val doc = (item as DocumentWithMetadata).document
             (scope as ListScope).item(doc.id, ComposeContentFunction { _, c, _ ->
-                column(c as Composer) {
-                    text(c, doc.displayName, "inspector_file_${doc.id}")
-                    text(c, doc.status)
-                    text(c, doc.docType ?: "")
-                }
+                DocumentScreens.DocumentCard(item, d51 { viewModel.openDocument(doc.id); UnitValue.INSTANCE }, c as n60, 0)
                 UnitValue.INSTANCE
             })
         }

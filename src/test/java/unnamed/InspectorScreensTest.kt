@@ -2,10 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.alterel.docsy.data.db.DocsyDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,17 +39,13 @@ class InspectorScreensTest {
                 null, "PDF", null, "text", "Native", null, 1, null, null, 4, null, 1_000L, null, 0f, null))
         doc("marks.pdf", "INDEXED")
         val failed = doc("scan.pdf", "FAILED")
-        val vm = DocumentSearchViewModel(app)
-        val states = listOf(vm.sortOrder, vm.fileType, vm.sortBy, vm.text, vm.status, vm.loading, vm.error).map { flow ->
-            MutableStateValue<Any?>(flow.value).also { state -> CoroutineScope(Dispatchers.Main).launch { flow.collect { state.value = it } } }
-        }
-        val screen = Screen { c -> ExtractionScreenLambda(vm, states[0], states[1], states[2], states[3], states[4], states[5], states[6], 0).invoke(ContentPadding(), c, 0) }
+        val screen = Screen(BaseActivity::class.java) { c -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) }
         waitFor(screen) { "scan.pdf" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("marks.pdf", "scan.pdf", "All", "Needs Review", "PDF", "Images")))
         screen.click("Failed")
         waitFor(screen) { "marks.pdf" !in screen.texts() }
-        assertEquals("FAILED", vm.status.value)
-        assertTrue(screen.find("inspector_file_$failed").let { it is android.widget.TextView && it.text == "scan.pdf" })
+        assertEquals(listOf("scan.pdf"), screen.texts().filter { it.endsWith(".pdf") })
+        screen.find("doc_card_$failed")
         screen.click("Images")
         waitFor(screen) { "scan.pdf" !in screen.texts() }
         assertTrue(screen.texts().contains("No files found in Images"))
