@@ -9,4 +9,9 @@ public final class ComposeUtil {
     public static Object getLocal(Object node, LocalKey key) {
         return null;
     }
+
+    /** The same read under the name the density node calls. */
+    public static Object currentValueOf(Object node, LocalKey key) {
+        return getLocal(node, key);
+    }
 }

@@ -7,4 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 public interface ContextKey extends CoroutineContext.Key<ContextEntry> {
     /** Compose UI's LocalPointerIconService (no default service). */
     LocalKey HOVER_ICON = new LocalKey(null);
+    /** Compose UI's LocalDensity (no default density). */
+    LocalKey DENSITY = new LocalKey(null);
 }

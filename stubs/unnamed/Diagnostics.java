@@ -48,4 +48,9 @@ public final class Diagnostics implements KeepVisibleCondition {
     public static void i(String message) {
         Failures.illegalState(message);
     }
+
+    /** The same error(message) under its own name. */
+    public static void error(String message) {
+        i(message);
+    }
 }

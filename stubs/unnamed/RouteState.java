@@ -42,6 +42,28 @@ public class RouteState {
     public final List<RouteState> children = new ArrayList<>();
     public View view;
     private boolean settingText;
+    /** Whether the node is being measured or laid out now (never here: views lay themselves out). */
+    public final Status status = new Status();
+
+    public static final class Status {
+        public boolean busy;
+    }
+
+    /** The children as a LayoutNode's children vector. */
+    public Object getChildren() {
+        StateHost host = new StateHost();
+        for (RouteState child : children) {
+            host.items.add(child);
+        }
+        return host;
+    }
+
+    /** requestRemeasure: the node's view is laid out again. */
+    public static void requestUpdate(RouteState node, boolean forceRequest, int mask) {
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
+    }
 
     private Class<? extends View> viewClass() {
         if ("text".equals(kind)) {

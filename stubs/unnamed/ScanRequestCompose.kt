@@ -34,6 +34,9 @@ interface ProducerHandle
 
 interface BoundsProvider
 
+/** The bring-into-view responder node as SetupCoroutine names it (a ScrollIntoViewNode is one). */
+interface Owner
+
 class Ref
 
 class GestureNode {
@@ -150,7 +153,7 @@ open class ModifierNode {
         get() = this
 }
 
-class ScrollIntoViewNode : ModifierNode() {
+class ScrollIntoViewNode : ModifierNode(), Owner {
     companion object {
         @JvmField
         val TRAVERSAL_KEY = Any()

@@ -5,4 +5,9 @@ public interface ValueProvider {
     Object transform(Object obj);
 
     Object invoke2(ValueScope valueScope, Object obj);
+
+    /** The same two-argument call under the name the lazy value calls. */
+    default Object provide(ValueScope valueScope, Object obj) {
+        return invoke2(valueScope, obj);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueScope {
+    public ValueProvider provider;
+    public Object value;
 }

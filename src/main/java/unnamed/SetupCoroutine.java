@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SetupCoroutine extends ContinuationBase implements SuspendFunction2 {
     public Object scope;
     public final Owner owner;
@@ -7,7 +10,7 @@ public final class SetupCoroutine extends ContinuationBase implements SuspendFun
     public final ClickHandler flow;
     public final Callback callback;
 
-    public SetupCoroutine(Owner owner, Request request, ClickHandler flow, Callback callback, v90 continuation) {
+    public SetupCoroutine(Owner owner, Request request, ClickHandler flow, Callback callback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -16,7 +19,7 @@ public final class SetupCoroutine extends ContinuationBase implements SuspendFun
     }
 
     @Override
-    public final v90 create(Object value, v90 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetupCoroutine coroutine = new SetupCoroutine(owner, request, flow, callback, completion);
         coroutine.scope = value;
         return coroutine;
@@ -24,13 +27,13 @@ public final class SetupCoroutine extends ContinuationBase implements SuspendFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetupCoroutine) this.create((fb0) scope, (v90) completion)).invokeSuspend(tz3.a);
+        return ((SetupCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(tz3.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a56.b(result);
-        fb0 launchScope = (fb0) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         Coroutines.launch(launchScope, null, null, new FetchCoroutine(owner, request, flow, null, 5), 3);
         return Coroutines.launch(launchScope, null, null, new ScanRequest(owner, callback, null, 8), 3);
     }

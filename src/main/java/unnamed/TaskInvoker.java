@@ -41,9 +41,9 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
                     }
                 }
                 if (calleeHandledContinuation != null) {
-                    ((ResumableContinuation) calleeHandledContinuation).resumeWith(Unit.a);
+                    ((ResumableContinuation) calleeHandledContinuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ValueScope valueScope = (ValueScope) this.payload;
                 ValueProvider valueProvider = valueScope.provider;
@@ -60,7 +60,7 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
                 DelegateHolder delegateHolder = nodeScope.delegateHolder;
                 DensityAdapter densityAdapter = new DensityAdapter(densityScope);
                 delegateHolder.delegate = new DelegateWrapper(densityAdapter);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SizeScope sizeScope = (SizeScope) this.payload;
                 StateFlowValue stateFlowValue = sizeScope.size;
@@ -126,9 +126,9 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
                         }
                     }
                 } while (LockedScope.processChanges((LockedScope) this.payload));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                SessionState session = ((ViewSource) this.payload).getState();
+                SessionState session = ((ViewSource) this.payload).getLayout();
                 RouteState routeState = session.root;
                 int i4 = ((StateHost) routeState.getChildren()).items.size;
                 if (session.childCount != i4) {
@@ -139,7 +139,7 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
                         RouteState.requestUpdate(routeState, false, 7);
                     }
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 EditorDelegate editorDelegate = (EditorDelegate) this.payload;
                 editorDelegate.pending = null;
@@ -159,7 +159,7 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
             case 11:
                 ObserverHolder observerHolder = (ObserverHolder) this.payload;
                 observerHolder.flag.set(!observerHolder.current);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 RetryScope retryScope = (RetryScope) this.payload;
                 int i5 = retryScope.index;
@@ -167,7 +167,7 @@ public final class TaskInvoker extends AbstractTask implements ClickHandler {
                 if (i5 == counter.get()) {
                     counter.set(counter.get() + 1);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return new Slot[((Producer[]) this.payload).length];
             default:

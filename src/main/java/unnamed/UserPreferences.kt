@@ -1,6 +1,6 @@
 /*
- * The app's user preferences: one Preferences DataStore in filesDir/datastore/docsy_user_preferences
- * (the file TaskInvoker names), its keys, the onboarding step and the profile read from it.
+ * The app's user preferences: one Preferences DataStore on the file TaskInvoker's kind 0 names
+ * (filesDir/datastore/docsy_user_preferences.preferences_pb), its keys, the onboarding step and the profile read from it.
  */
 package unnamed
 
@@ -67,9 +67,10 @@ object DataStoreAccess {
     @JvmStatic
     @Synchronized
     fun dataStore(context: Context): DataStore<Preferences> {
-        val file = File(context.applicationContext.filesDir, "datastore/docsy_user_preferences.preferences_pb")
-        return stores.getOrPut(file.absolutePath) {
-            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        @Suppress("UNCHECKED_CAST")
+        val produceFile = TaskInvoker(0, context) as () -> File
+        return stores.getOrPut(produceFile().absolutePath) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob()), produceFile = produceFile)
         }
     }
 }
