@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickHandler extends BackAction, Action {
+public interface ClickHandler extends BackAction, Action, d51 {
 }

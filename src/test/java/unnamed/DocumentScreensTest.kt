@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import com.alterel.docsy.data.db.DocsyDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,7 +34,7 @@ class DocumentScreensTest {
     }
 
     @Test
-    fun listsOpensAndEditsAStoredDocument() {
+    fun listsOpensEditsAndCopiesAStoredDocument() {
         val id = db.documentDao().insert(
             Document(0L, "/sdcard/hsc.pdf", "hsc.pdf", "pdf", "application/pdf", 100L, 1_000L, null, "MARKSHEET", 0.8f, null, null,
                 "DONE", "1.0", 1_000L, null, "PDF", null, null, "Native", null, 1, null, null, 0, null, 1_000L, null, 0f, null)
@@ -40,7 +42,8 @@ class DocumentScreensTest {
         db.fieldDao().insertAll(listOf(FieldEntity(documentId = id, key = "percentage", value = "84.33")))
         db.subjectDao().insertAll(listOf(SubjectEntity(0L, id, 0, "Physics", "78", "100", "A", 0.9f)))
 
-        val screen = Screen(BaseActivity::class.java) { c -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) }
+        val screen = Screen(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        ContentSetter.apply(screen.activity, { c: Any?, _: Any? -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) })
         screen.waitFor("hsc.pdf")
         screen.click("hsc.pdf")
         screen.waitFor("Extracted Information (Structured Table)")
@@ -55,5 +58,9 @@ class DocumentScreensTest {
         assertEquals("91.00", stored.value)
         assertTrue(stored.userEdited)
         assertTrue(screen.texts().contains("(edited)"))
+
+        screen.click("Copy")
+        val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("percentage: 91.00", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
