@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -39,7 +40,8 @@ class InspectorScreensTest {
                 null, "PDF", null, "text", "Native", null, 1, null, null, 4, null, 1_000L, null, 0f, null))
         doc("marks.pdf", "INDEXED")
         val failed = doc("scan.pdf", "FAILED")
-        val screen = Screen(BaseActivity::class.java) { c -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) }
+        val screen = Screen(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        ContentSetter.apply(screen.activity, { c: Any?, _: Any? -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) })
         waitFor(screen) { "scan.pdf" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("marks.pdf", "scan.pdf", "All", "Needs Review", "PDF", "Images")))
         screen.click("Failed")
