@@ -1,11 +1,11 @@
-/* Stand-in for Compose's Snapshot under the name Clearable: wraps a real snapshot; readObserver is its read observer. */
+/* Stand-in for Compose's Snapshot under the name Clearable (a LocalFrame): wraps a real snapshot; readObserver is its read observer. */
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Clearable {
+public final class Clearable implements LocalFrame {
     public final Snapshot snapshot;
 
     public Clearable(Snapshot snapshot) {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), called as areEqual, matches and matchesName, and its lateinit-read throw (reportUninitialized, throwUninitialized). */
+/* Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals), called as areEqual, matches, matchesName and e, and its lateinit-read throw (reportUninitialized, throwUninitialized). */
 package unnamed;
 
 import java.util.Objects;
@@ -15,6 +15,10 @@ public final class NameMatcher {
     }
 
     public static boolean matchesName(Object a, Object b) {
+        return matches(a, b);
+    }
+
+    public static boolean e(Object a, Object b) {
         return matches(a, b);
     }
 

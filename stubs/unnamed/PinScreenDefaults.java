@@ -3,7 +3,10 @@
 package unnamed;
 
 public final class PinScreenDefaults {
-    public static final Object POLICY = new Object();
+    public static final Object POLICY = pu5.structural;
+    /** The same structural policy as ParcelableMutableState and StateHolderImpl name it. */
+    public static final ri3 I = pu5.structural;
+    public static final ri3 DEFAULT_POLICY = I;
     public static final Object statePolicy = POLICY;
     /** Alignment.TopStart, a Box's default. */
     public static final BoxAlignment defaultAlignment = new BoxAlignment();

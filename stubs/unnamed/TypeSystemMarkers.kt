@@ -211,9 +211,9 @@ interface VerticalArrangement {
     fun spacing(): Float
 }
 
-/** Compose SnapshotMutationPolicy.equivalent. */
-interface EqualityRule {
-    fun equivalent(o: Any?, o1: Any?): Boolean
+/** Compose SnapshotMutationPolicy.equivalent (an ri3, so a real policy of the runtime jar). */
+interface EqualityRule : ri3 {
+    override fun equivalent(o: Any?, o1: Any?): Boolean
 }
 
 /** Compose animation: the value of a keyframe-like spec at a time. */

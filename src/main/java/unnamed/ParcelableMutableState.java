@@ -13,8 +13,8 @@ public final class ParcelableMutableState extends il3 implements Parcelable, pi3
         qi3 record = new qi3(value);
         if (ki3.a.d() != null) {
             jl3 nextRecord = new qi3(value);
-            nextRecord.a = 1;
-            record.b = nextRecord;
+            nextRecord.setSnapshotId$runtime(1);
+            record.setNext$runtime(nextRecord);
         }
         this.stateRecord = record;
     }

@@ -63,7 +63,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         val LEVEL_3 = PdfTextExtractor(3)
         val LEVEL_4 = PdfTextExtractor(4)
         val LEVEL_5 = PdfTextExtractor(5)
-        val LEVEL_6 = PdfTextExtractor(6)
+        @JvmField val LEVEL_6 = PdfTextExtractor(6)
         val LEVEL_7 = PdfTextExtractor(7)
         val LEVEL_8 = PdfTextExtractor(8)
         val LEVEL_9 = PdfTextExtractor(9)
