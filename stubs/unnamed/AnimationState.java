@@ -1,10 +1,8 @@
-/* Stand-in for Compose animation's animated State<Float> under the name AnimationState: animations jump to their end, so it holds the target value. */
+/* Stand-in for Compose animation's animated State<Float> under the name AnimationState (an AnimatedValue): animations jump to their end, so it holds the target value. */
 package unnamed;
 
-public final class AnimationState {
-    public final StateValue valueState;
-
+public final class AnimationState extends AnimatedValue {
     public AnimationState(float value) {
-        this.valueState = new StateValue(value);
+        super(value);
     }
 }

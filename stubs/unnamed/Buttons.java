@@ -1,5 +1,6 @@
-/* Stand-in for material3's buttons under the name Buttons: a clickable row node whose content (a
- * RowScope composable) gives its children; shown as a LinearLayout with a click listener. */
+/* Stand-in for material3's buttons under the name Buttons: each runs the first commit's Button body
+ * (FormatUtils.renderContent): a clickable surface node holding a row whose content (a RowScope
+ * composable) gives its children; shown as views with a click listener. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +29,10 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** The first commit's material3 Button body (FormatUtils.renderContent) with its own shape, colors, elevation, border and padding. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        composer.emitNode(new Object[]{NodeOps.setMeasurePolicy, RowLayout.rowMeasurePolicy(LayoutDefaults.center, LayoutConstants.centerVertically, composer, 0),
-                NodeOps.setModifier, UiModifier.of(modifier), NodeOps.setOnClick, onClick, NodeOps.setEnabled, enabled},
-                () -> ((Function3) content).invoke(null, composer, 6));
+        ClickHandler handler = onClick instanceof ClickHandler ? (ClickHandler) onClick : onClick::invoke;
+        ComposeContentFunction body = content instanceof ComposeContentFunction ? (ComposeContentFunction) content : (scope, c, flags) -> ((Function3) content).invoke(scope, c, flags);
+        FormatUtils.renderContent(handler, modifier, enabled, null, null, null, null, null, body, composer, 0, 8 | 16 | 32 | 64 | 128 | 256);
     }
 }

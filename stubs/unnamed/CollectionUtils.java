@@ -64,6 +64,10 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -6,6 +6,9 @@ public final class ColorConstants {
     public static final long DEFAULT_COLOR = ColorMath.black;
     /** Color.Unspecified, the color a brush style reports. */
     public static final long defaultColor = 16L;
+    public static final long TRANSPARENT = 0L;
+    /** The default track color of the circular indicator (IndicatorDefaults): Color.Transparent. */
+    public static final long primary = TRANSPARENT;
 
     private ColorConstants() {
     }

@@ -1,5 +1,5 @@
 /* Stand-in for material3's ColorScheme under the name ColorPalette: the colors (DocsyColors) the color scheme local gives. */
 package unnamed;
 
-public final class ColorPalette extends DocsyColors {
+public final class ColorPalette extends ThemeData {
 }

@@ -102,6 +102,10 @@ public class Composer {
         return result;
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** This modifier followed by other (carried). */
+    default Modifier then(Modifier other) {
+        return UiModifier.with(this, "element", other);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ModifierChain extends Modifier {
     default ModifierChain then(Modifier element) {
-        return UiModifier.with(this, "element", element);
+        return (ModifierChain) Modifier.super.then(element);
     }
 }

@@ -1,16 +1,21 @@
-/* Stand-in for Compose animation's Animatable<Float> under the name PinState: a snapshot state
+/* Stand-in for Compose animation's Animatable<Float> under the name PinState (ge is one): a snapshot state
  * value; animateTo jumps to the target (animations jump to their end here); moveTo records the
  * delay state DelayCoroutine moves it to. */
 package unnamed
 
-class PinState(initial: Float) {
-    private val state = StateValue(initial)
+open class PinState(initial: Float) {
+    /** The animated value as a State of its boxed value (FloatState). */
+    @JvmField
+    val animatedValue = AnimatedValue(FloatState(initial))
+
+    /** Animatable(initial, converter, threshold) as FormatUtils makes it (the defaults mask is not read). */
+    constructor(initial: FloatState, converter: Any?, threshold: Any?, mask: Int) : this(initial.value)
 
     val value: Float
-        get() = state.value
+        get() = (animatedValue.valueState.value as FloatState).value
 
     suspend fun animateTo(target: Float, spec: Any?) {
-        state.value = target
+        animatedValue.valueState.value = FloatState(target)
     }
 
     /** The delay state the pin was last moved to (DelayCoroutine). */

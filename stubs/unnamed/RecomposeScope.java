@@ -3,4 +3,5 @@ package unnamed;
 
 public class RecomposeScope {
     public Object block;
+    public Object updateScope;
 }

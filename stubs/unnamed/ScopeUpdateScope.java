@@ -6,7 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdateScope extends zz2 {
-    public Object updateScope;
     private final androidx.compose.runtime.ScopeUpdateScope real;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {

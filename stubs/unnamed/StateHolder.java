@@ -1,5 +1,7 @@
-/* Stand-in for a state holder type under the name StateHolder: the chat screen's lists (ObservableList) as ReadingScreenContent holds them. */
+/* One name for two things: the type of the chat screen's lists (ObservableList is one); and material3's
+ * MutableInteractionSource that FormatUtils' buttons remember (no interaction comes to it here, as
+ * no pointer reaches composables shown as views). */
 package unnamed;
 
-public interface StateHolder {
+public class StateHolder {
 }

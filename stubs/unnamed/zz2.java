@@ -2,6 +2,6 @@
  * the field d; ScopeUpdateScope is the scope. */
 package unnamed;
 
-public class zz2 extends RestartScope {
+public class zz2 extends ScopeUpdate {
     public Object d;
 }

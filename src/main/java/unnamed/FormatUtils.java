@@ -287,7 +287,7 @@ public abstract class FormatUtils {
                 // horizontalAlign, because both are computed from the theme on each pass.
                 $dirtyUpdated = $dirty & -3727361;
                 selected = true;
-                layoutScope = defaults3;
+                layoutScope = DefaultsHolder.defaults;
             } else {
                 $composer.skipToGroupEnd();
                 $dirtyUpdated = (($default & 8) != 0 ? $dirty & -7169 : $dirty) & -3727361;
