@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface ContextKey extends CoroutineContext.Key<ContextEntry> {
     /** Compose UI's LocalPointerIconService (no default service). */
     LocalKey HOVER_ICON = new LocalKey(null);
-    /** Compose UI's LocalDensity: the density of the display. */
-    LocalKey localDensity = new LocalKey(new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    /** Compose UI's LocalDensity (also localDensity): the density of the display. */
+    LocalKey DENSITY = new LocalKey(new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    LocalKey localDensity = DENSITY;
 }
