@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged helper; the members called here are a data-class hashCode step for a float (c), the composite key hash setter run (p) and a three-string concatenation (i). */
+/* Stand-in for an R8-merged helper; the members called here are a data-class hashCode step for a float (c), the composite key hash setter run (p) and a three-string concatenation (i, also t). */
 package unnamed;
 
 public final class qi2 {
@@ -13,6 +13,11 @@ public final class qi2 {
     /** The concatenation of three strings. */
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** The same concatenation under the name t. */
+    public static String t(String a, String b, String c) {
+        return i(a, b, c);
     }
 
     public static int c(int hash, int multiplier, float value) {

@@ -22,7 +22,7 @@ public final class SecuritySettingsLambda implements t51 {
  public final Object secondaryArg;
  public final Object pinState;
 
- public SecuritySettingsLambda(BiometricStatus primaryArg, d51 secondaryArg, yb2 valueState, yb2 otherState, yb2 biometricState, ds2 storeArg, Context hostArg, yb2 callbackArg, yb2 pinState) {
+ public SecuritySettingsLambda(BiometricStatus primaryArg, d51 secondaryArg, yb2 valueState, yb2 otherState, yb2 biometricState, PreferenceStore storeArg, Context hostArg, yb2 callbackArg, yb2 pinState) {
   this.caseIndex = 0;
   this.primaryArg = primaryArg;
   this.secondaryArg = secondaryArg;
@@ -59,7 +59,7 @@ public final class SecuritySettingsLambda implements t51 {
    zk3 requirePinChecked = valueState;
    yb2 showFingerprintDialog = otherState;
    yb2 useFingerprintChecked = biometricState;
-   ds2 coroutineScope = (ds2) storeArg;
+   PreferenceStore coroutineScope = (PreferenceStore) storeArg;
    Context context = (Context) hostArg;
    yb2 requireFingerprint = (yb2) callbackArg;
    zk3 randomizeKeypad = (yb2) pinState;

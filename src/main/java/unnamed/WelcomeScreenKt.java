@@ -41,15 +41,15 @@ public abstract class WelcomeScreenKt {
             Object rememberedAvailability = composer.I();
             if (rememberedAvailability == empty) {
                 context.getClass();
-                BiometricAvailability availability = BiometricAvailability.UNAVAILABLE;
+                BiometricStatus availability = BiometricStatus.UNAVAILABLE;
                 try {
                     int result = new r84(new cp(context, 0)).k(15);
                     if (result == 0) {
-                        availability = BiometricAvailability.AVAILABLE;
+                        availability = BiometricStatus.AVAILABLE;
                     } else if (result == 11) {
-                        availability = BiometricAvailability.NOT_ENROLLED;
+                        availability = BiometricStatus.NOT_ENROLLED;
                     } else if (result == 12) {
-                        availability = BiometricAvailability.NO_HARDWARE;
+                        availability = BiometricStatus.NO_HARDWARE;
                     }
                 } catch (Exception e) {
                     Log.w("BiometricHelper", "Biometric check failed", e);
@@ -57,7 +57,7 @@ public abstract class WelcomeScreenKt {
                 composer.a0(availability);
                 rememberedAvailability = availability;
             }
-            final BiometricAvailability biometricAvailability = (BiometricAvailability) rememberedAvailability;
+            final BiometricStatus biometricAvailability = (BiometricStatus) rememberedAvailability;
             Object rememberedPinDialog = composer.I();
             if (rememberedPinDialog == empty) {
                 rememberedPinDialog = mx4.i(Boolean.FALSE, policy);
@@ -158,7 +158,7 @@ public abstract class WelcomeScreenKt {
                 rememberedEffect = new f82(scale, null, 2);
                 composer.a0(rememberedEffect);
             }
-            by4.c(composer, (s51) rememberedEffect, Unit.a);
+            by4.c(composer, (s51) rememberedEffect, tz3.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             ql3 colorSchemeLocal = c30.a;
             f92 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(fillMaxSize,
