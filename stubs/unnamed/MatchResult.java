@@ -7,4 +7,12 @@ public interface MatchResult extends Match {
     String getValue();
 
     List<String> getGroupValues();
+
+    /** The group texts by index, as FunctionDispatcher reads them. */
+    GroupValues groups();
+
+    /** The matched text under the name FunctionDispatcher calls. */
+    default String text() {
+        return getValue();
+    }
 }

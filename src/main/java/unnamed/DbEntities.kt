@@ -98,6 +98,9 @@ data class FieldEntity(
             formula = note, needsReview = needsReview)
 
     val fieldName: String get() = label
+
+    /** The key under the name FunctionDispatcher's subject test reads ("subject_maths"). */
+    @JvmField val subject: String = key
 }
 
 /** A row of `subjects`: one subject line of a marks table, marks kept as read. */

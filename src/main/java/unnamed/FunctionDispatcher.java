@@ -9,8 +9,12 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.ai.edge.litertlm.ModelInfo;
 import com.alterel.docsy.MainActivity;
+import kotlin.Unit;
+import unnamed.DocumentSearchViewModel.Companion;
 
 import java.io.File;
 import java.util.Locale;
@@ -31,7 +35,7 @@ public final class FunctionDispatcher implements ValueConsumer {
         try {
             switch (this.switchIndex) {
                 case 0:
-                    CreationContext initializer = (CreationContext) obj;
+                    CreationExtras initializer = (CreationExtras) obj;
                     Companion companion = DocumentSearchViewModel.Companion;
                     // The Application must be present in the creation extras. A missing value or
                     // one of another type reaches illegalState instead of building the view model.

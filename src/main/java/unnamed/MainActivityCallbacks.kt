@@ -81,7 +81,7 @@ class ScopedStateAction(private val scope: ChildScope, private val activity: Mai
 }
 
 /** Settings' reading files (0) and extraction inspector (1), and every tab's back: to settings from its sub-tabs, else home. */
-class ScreenStateAction(private val screen: StateValue<Any?>, private val variant: Int) : ClickHandler {
+class ScreenStateAction(private val screen: StateValue<Any?>, private val variant: Int) : ClickHandler, d51 {
     override fun invoke(): Any {
         tab(screen, when (variant) {
             0 -> MainTab.DOCUMENTS

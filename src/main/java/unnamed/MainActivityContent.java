@@ -566,7 +566,7 @@ public final class MainActivityContent implements s51 {
                                     cached = new ScreenStateAction(screen, 8);
                                     composer.a0(cached);
                                 }
-                                DocumentScreens.overview((ClickHandler) cached, null, composer, 0);
+                                DocumentScreens.DocumentRoute((d51) cached, null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 7:

@@ -19,6 +19,8 @@ public final class MarksheetRequest {
     public final boolean isPrimarySource;
     public final String ownerName;
     public final long extractedAt;
+    /** The key under the name FunctionDispatcher's subject test reads. */
+    public final String subject;
 
     public MarksheetRequest(long id, long documentId, String key, String value, String normalizedValue, String evidence, int page,
                             float confidence, boolean needsConfirm, boolean isPrimarySource, String ownerName, long extractedAt) {
@@ -34,6 +36,7 @@ public final class MarksheetRequest {
         this.isPrimarySource = isPrimarySource;
         this.ownerName = ownerName;
         this.extractedAt = extractedAt;
+        this.subject = key;
     }
 
     public MarksheetRequest(long documentId, String key, String value) {

@@ -232,7 +232,7 @@ public final class ResultParser {
                     // Collects every standalone number of 1 to 3 digits on the original line, in
                     // order, as ints.
                     List nums = MatchUtils.toIntList(MatchUtils.mapMatches(
-                            PatternHolder.findAll(new PatternHolder("\\b\\d{1,3}\\b"), line), m -> StringCompare.normalize(((MatchResult) m).getValue())));
+                            PatternHolder.findAll(new PatternHolder("\\b\\d{1,3}\\b"), line), new FunctionDispatcher(17)));
                     // A subject line with no numbers is skipped and is not retried as a row.
                     if (nums.isEmpty()) {
                         continue;
@@ -290,7 +290,7 @@ public final class ResultParser {
                             subjectName = "DBMS";
                             break;
                         default:
-                            subjectName = CollectionUtils.joinToString(StringUtils.split(subjectKey, new String[]{" "}), " ", null, null, w -> ((String) w).isEmpty() ? w : ((String) w).substring(0, 1).toUpperCase(Locale.ROOT) + ((String) w).substring(1), 30);
+                            subjectName = CollectionUtils.joinToString(StringUtils.split(subjectKey, new String[]{" "}), " ", null, null, new FunctionDispatcher(18), 30);
                             break;
                     }
                     // Only the first line for a subject name counts, compared without case; later

@@ -761,7 +761,7 @@ public abstract class ResultParser2 {
 
                 for (List group : (List<List>) rowGroups) {
                     HashMap cellMap = new HashMap<>();
-                    ClearTextState[] selectors = {c -> (((TableCell) c).left + ((TableCell) c).right) / 2, c -> ((TableCell) c).text};
+                    ClearTextState[] selectors = {new FunctionDispatcher(9), new FunctionDispatcher(10)};
                     // Cells are sorted before merging, and texts landing in the same column are
                     // joined with single spaces in that order, so "Applied" and "Physics" become
                     // "Applied Physics".
@@ -937,16 +937,14 @@ public abstract class ResultParser2 {
             // no table found: scan the plain text for subject lines
             String cleanText = Pattern.compile("\\[\\[PAGE \\d+\\]\\]").matcher(fullText).replaceAll(" ");
             cleanText = Pattern.compile("\\s+").matcher(cleanText).replaceAll(" ");
-            List rawSubjects = MatchUtils.toList(new MappedSequence(PatternHolder.findAll(SUBJECT_ROW_PATTERN, cleanText), mr -> new ResultRow(StringUtils.trim(((RegexMatch) mr).groups().get(2)).toString(), ((RegexMatch) mr).groups().get(1), null, null,
-                    ((RegexMatch) mr).groups().get(5), ((RegexMatch) mr).groups().get(4), null, 0.85f)));
+            List rawSubjects = MatchUtils.toList(new MappedSequence(PatternHolder.findAll(SUBJECT_ROW_PATTERN, cleanText), new FunctionDispatcher(7)));
             // The primary pattern needs at least two matches to be trusted; otherwise the
             // alternate pattern is tried under the same two-match rule, and if that also fails no
             // rows are returned.
             if (rawSubjects.size() >= 2) {
                 sourceRows = rawSubjects;
             } else {
-                List altSubjects = MatchUtils.toList(new MappedSequence(PatternHolder.findAll(ALT_SUBJECT_ROW_PATTERN, cleanText), mr -> new ResultRow(StringUtils.trim(((RegexMatch) mr).groups().get(2)).toString(), ((RegexMatch) mr).groups().get(1),
-                        ((RegexMatch) mr).groups().get(5), "100", ((RegexMatch) mr).groups().get(6), null, null, 0.8f)));
+                List altSubjects = MatchUtils.toList(new MappedSequence(PatternHolder.findAll(ALT_SUBJECT_ROW_PATTERN, cleanText), new FunctionDispatcher(8)));
                 sourceRows = altSubjects.size() < 2 ? EmptyListHolder.INSTANCE : altSubjects;
             }
         } else {

@@ -9,11 +9,9 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A composable shown in a plain activity (ContentSetter), read as text and used by tag or text. */
-class Screen(content: (Composer) -> Unit) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    init {
+/** A composable shown in a plain activity (ContentSetter), or an activity's own screen, read as text and used by tag or text. */
+class Screen(val activity: Activity) {
+    constructor(content: (Composer) -> Unit) : this(Robolectric.buildActivity(Activity::class.java).setup().get()) {
         ContentSetter.apply(activity, { c: Any?, _: Any? -> content(c as Composer) })
         idle()
     }
