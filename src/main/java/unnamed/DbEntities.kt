@@ -101,6 +101,9 @@ data class FieldEntity(
 
     /** The key under the name FunctionDispatcher's subject test reads ("subject_maths"). */
     @JvmField val subject: String = key
+
+    /** The link a field opens (the document screen's link icon); no column of `fields` holds one. */
+    @JvmField val url: String? = null
 }
 
 /** A row of `subjects`: one subject line of a marks table, marks kept as read. */
