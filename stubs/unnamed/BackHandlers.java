@@ -1,5 +1,4 @@
-/* Stand-in for activity-compose's BackHandler under the name BackHandlers: a plain activity has no
- * back dispatcher to register with, so the handler is carried only. */
+/* Stand-in for activity-compose's BackHandler under the name BackHandlers (one body in zf5). */
 package unnamed;
 
 public final class BackHandlers {
@@ -7,5 +6,6 @@ public final class BackHandlers {
     }
 
     public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+        zf5.a(enabled, onBack, composer, changed);
     }
 }

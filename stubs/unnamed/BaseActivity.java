@@ -22,6 +22,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
         public final StateRegistry registry = new StateRegistry();
     }
 
+    /** Back goes to the composition's back handlers first, as ComponentActivity's does. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return observerRegistry;

@@ -10,7 +10,10 @@ public interface StoreOwner extends ViewModelStoreOwner, p44, ia1 {
 
     ModelProviderFactory getDefaultViewModelProviderFactory();
 
-    CreationExtras getDefaultViewModelCreationExtras();
+    /** No extras unless the owner gives some, as HasDefaultViewModelProviderFactory's default is. */
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyExtras.INSTANCE;
+    }
 
     @Override
     default o44 f() {

@@ -119,14 +119,6 @@ class StatePairAction(private val screen: StateValue<Any?>, private val idState:
     }
 }
 
-/** The chat's id callback (variant 9): the id state follows the chat shown. */
-class StateCallback(private val idState: StateValue<Any?>, private val variant: Int) : ClearTextState {
-    override fun invoke(value: Any?): Any {
-        idState.value = value
-        return kotlin.Unit
-    }
-}
-
 /** The saved states' first values: 13 the home tab, 10 no text, 11 no chat id. */
 class StateInitializer(private val variant: Int) : ClickHandler {
     override fun invoke(): Any = StateValue<Any?>(
