@@ -99,6 +99,9 @@ data class FieldEntity(
 
     val fieldName: String get() = label
 
+    /** The key under the name FunctionDispatcher's subject test reads ("subject_maths"). */
+    @JvmField val subject: String = key
+
     /** The link a field opens (the document screen's link icon); no column of `fields` holds one. */
     @JvmField val url: String? = null
 }
