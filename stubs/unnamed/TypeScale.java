@@ -1,5 +1,5 @@
 /* Stand-in for material3's Typography under the name TypeScale: the typography the typography local gives. */
 package unnamed;
 
-public final class TypeScale extends AppTypography {
+public final class TypeScale extends az3 {
 }

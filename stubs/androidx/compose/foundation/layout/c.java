@@ -2,7 +2,6 @@
  * d height, f widthIn (default mask), i size, j size(width, height), m width; carried, not measured. */
 package androidx.compose.foundation.layout;
 
-import unnamed.FillElement;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
