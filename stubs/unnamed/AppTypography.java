@@ -1,9 +1,7 @@
-/* Stand-in for material3's Typography under the name AppTypography, with the app's names for its styles (titleStyle, bodyStyle, headline, body). */
+/* Stand-in for material3's Typography under the name AppTypography, with the app's names for its styles (headline, body; the others as Typography names them). */
 package unnamed;
 
-public class AppTypography extends TypographySet {
-    public TextStyleSpec titleStyle = titleLarge;
-    public TextStyleSpec bodyStyle = bodyMedium;
+public class AppTypography extends Typography {
     public TextStyleSpec headline = titleLarge;
     public TextStyleSpec body = bodyMedium;
 }

@@ -7,7 +7,8 @@ public final class Arrangements {
     public static final CenteredArrangement center = LayoutDefaults.center;
     public static final TopArrangement start = new TopArrangement();
     public static final TopArrangement end = new TopArrangement();
-    public static final TopArrangement spaceBetween = new TopArrangement();
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = LayoutDefaults.top;
 
     private Arrangements() {
     }

@@ -28,6 +28,10 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         composer.emitNode(new Object[]{NodeOps.setMeasurePolicy, RowLayout.rowMeasurePolicy(LayoutDefaults.center, LayoutConstants.centerVertically, composer, 0),
                 NodeOps.setModifier, UiModifier.of(modifier), NodeOps.setOnClick, onClick, NodeOps.setEnabled, enabled},

@@ -1,4 +1,4 @@
-/* Stand-in for helpers R8 outlined under this name: the composite-key-hash update (applyCompoundKeyHash, also applyKeyHash), string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
+/* Stand-in for helpers R8 outlined under this name: the composite-key-hash update (applyCompoundKeyHash, also applyKeyHash, updateNode), string concatenation (e.g. "R" + 1 + "C" + 3 gives "R1C3") one data-class hash step for a float (hashWithFloat), and the switch key of a protobuf syntax (syntaxId). */
 package unnamed;
 
 public final class CellAddress {
@@ -21,6 +21,10 @@ public final class CellAddress {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyCompoundKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
         applyCompoundKeyHash(hash, composer, value, setter);
     }
 

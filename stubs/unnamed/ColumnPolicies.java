@@ -9,6 +9,14 @@ public final class ColumnPolicies {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

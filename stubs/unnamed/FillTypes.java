@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FillTypes {
     public static final int DEFAULT = PathFillTypes.nonZero;
+    public static final int nonZero = DEFAULT;
 
     private FillTypes() {
     }

@@ -7,6 +7,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights strongWeight = new FontWeights(700);
     public static final FontWeights TITLE = new FontWeights(700);
     public static final FontWeights HEADING = new FontWeights(700);
+    public static final FontWeights HEADING_WEIGHT = HEADING;
+    public static final FontWeights BODY_WEIGHT = new FontWeights(400);
 
     public FontWeights(int weight) {
         super(weight);

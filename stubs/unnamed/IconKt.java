@@ -5,6 +5,10 @@ public final class IconKt {
     private IconKt() {
     }
 
+    public static void icon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.draw(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.draw(icon, description, modifier, tint, composer, changed, defaults);
     }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's CompositionLocalMap under the name LocalMap: the real map where a node is
+/* Stand-in for Compose's CompositionLocalMap under the name LocalMap (CompositionRef is its type under another name): the real map where a node is
  * emitted (carried on the node). */
 package unnamed;
 
-public final class LocalMap implements CompositionLocalMap, LocalValuesMap, oo2 {
+public final class LocalMap implements CompositionLocalMap, LocalValuesMap, oo2, CompositionRef {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,10 +1,11 @@
-/* Stand-in for Compose UI's Modifier.Companion under the name ModifierHolder: EMPTY (also INSTANCE, root) is the empty chain. */
+/* Stand-in for Compose UI's Modifier.Companion under the name ModifierHolder: EMPTY (also INSTANCE, root, instance) is the empty chain. */
 package unnamed;
 
 public final class ModifierHolder extends UiModifier implements EmptyModifier {
     public static final ModifierHolder EMPTY = new ModifierHolder();
     public static final ModifierHolder INSTANCE = EMPTY;
     public static final ModifierHolder root = EMPTY;
+    public static final ModifierHolder instance = EMPTY;
 
     private ModifierHolder() {
         super(null, "", null);

@@ -15,6 +15,11 @@ public final class NodeOps {
     public static final NodeUpdater setOnValueChange = new NodeUpdater(8);
     public static final NodeUpdater setChecked = new NodeUpdater(9);
     public static final NodeUpdater setEnabled = new NodeUpdater(10);
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdater SET_LOCAL_MAP = setLocalMap;
+    public static final NodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeUpdater SET_MODIFIER = setModifier;
 
     private NodeOps() {
     }

@@ -14,6 +14,15 @@ public final class PairAdder {
         return numbered(n, prefix);
     }
 
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** "<prefix><n><suffix>", e.g. "Show More (" 3 " items)". */
+    public static String format(String prefix, int n, String suffix) {
+        return prefix + n + suffix;
+    }
+
     public static void add(Object label, Object value, List out) {
         out.add(new LabelValue(label, value));
     }

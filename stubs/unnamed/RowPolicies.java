@@ -9,6 +9,10 @@ public final class RowPolicies {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowPolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -5,6 +5,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    public static StateValue mutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static StateValue mutableStateOf(Object value, Object policy) {
         return new StateValue(value);
     }

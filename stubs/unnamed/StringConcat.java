@@ -5,6 +5,10 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class stands in for several three-argument lambdas, so a caller picks the behaviour by
  * passing a case id instead of using separate classes.
@@ -115,10 +118,10 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedModifier);
                     // Theme values are read from composition locals through consume, so a change
                     // in typography or colour scheme makes this content pick up the new values.
-                    ContextElement typographyLocal = TypographyLocals.local;
+                    LocalKey typographyLocal = TypographyLocals.local;
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
                     FontWeightKind regular = FontWeightKind.REGULAR;
-                    ContextElement colorLocal = ColorLocals.local;
+                    LocalKey colorLocal = ColorLocals.local;
                     TextComposables.text("Live On-Device Permission Audit", null, ((ColorScheme) composer.consume(colorLocal)).onSurface, 0L, regular, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierHolder.instance, 6.0f));
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
@@ -144,7 +147,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     composer.endGroup(false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierHolder.instance, 24.0f));
                     ButtonColorsKey buttonColorsKey = ButtonDefaultsHolder.colorsKey;
-                    ContextElement buttonColorLocal = ColorLocals.local;
+                    LocalKey buttonColorLocal = ColorLocals.local;
                     // The button colours come from the scheme's primary and onPrimary values, read
                     // through the colour local.
                     ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(((ColorScheme) composer.consume(buttonColorLocal)).primary, ((ColorScheme) composer.consume(buttonColorLocal)).onPrimary, composer);
@@ -178,7 +181,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 // Renders an info card: a header row with title and subtitle, then label and value
                 // rows, plus an optional expandable block of extra rows with a toggle link.
                 InfoSection infoSection = (InfoSection) this.first;
-                MutableValue expandedState = (MutableValue) this.second;
+                StateValue expandedState = (StateValue) this.second;
                 BoxScope boxScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
@@ -238,10 +241,10 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // The extra fields are read once here. Their emptiness later decides whether
                     // the expandable block and its toggle exist at all.
                     List<LabelValue> extraFields = infoSection.extraFields;
-                    ContextElement typographyLocal = TypographyLocals.local;
+                    LocalKey typographyLocal = TypographyLocals.local;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     FontWeightKind medium = FontWeightKind.MEDIUM;
-                    ContextElement colorLocal = ColorLocals.local;
+                    LocalKey colorLocal = ColorLocals.local;
                     TextComposables.text(title, null, ((ColorScheme) composer.consume(colorLocal)).titleColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String subtitle = infoSection.subtitle;
                     TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
@@ -282,9 +285,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             CellAddress.updateNode(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedRowModifier);
-                        ContextElement rowTypographyLocal = TypographyLocals.local;
+                        LocalKey rowTypographyLocal = TypographyLocals.local;
                         TextStyle labelStyle = ((Typography) composer.consume(rowTypographyLocal)).labelStyle;
-                        ContextElement rowColorLocal = ColorLocals.local;
+                        LocalKey rowColorLocal = ColorLocals.local;
                         long labelColor = ((ColorScheme) composer.consume(rowColorLocal)).secondaryText;
                         // The label takes weight 1.0 and the value weight 1.3 below, so the value
                         // column gets the larger share of the row width.
@@ -337,9 +340,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                                     CellAddress.updateNode(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                                 }
                                 ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedRowModifier);
-                                ContextElement rowTypographyLocal = TypographyLocals.local;
+                                LocalKey rowTypographyLocal = TypographyLocals.local;
                                 TextStyle labelStyle = ((Typography) composer.consume(rowTypographyLocal)).labelStyle;
-                                ContextElement rowColorLocal = ColorLocals.local;
+                                LocalKey rowColorLocal = ColorLocals.local;
                                 long labelColor = ((ColorScheme) composer.consume(rowColorLocal)).secondaryText;
                                 TextComposables.text(label, LayoutWeights.weight(ModifierHolder.instance, 1.0f), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                                 TextStyle valueStyle = ((Typography) composer.consume(rowTypographyLocal)).labelStyle;
@@ -627,7 +630,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             icon = FileIcons.defaultIcon();
                             break;
                     }
-                    ContextElement colorLocal = ColorLocals.local;
+                    LocalKey colorLocal = ColorLocals.local;
                     long iconColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     // Whichever icon was chosen is drawn at 22 units in the primary colour,
                     // followed by an 8-unit gap.

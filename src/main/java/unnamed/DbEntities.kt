@@ -42,6 +42,12 @@ data class Document(
     val filePath: String get() = path
     val fileName: String get() = name
     val displayName: String get() = displayTitle ?: name
+
+    /** The document card's names (ComposeContentLambda): the extraction method, the state, the name shown and the file kind of its extension. */
+    @JvmField val method: String? = extractionMethod
+    @JvmField val stateName: String = state
+    fun displayName(): String = displayTitle ?: name
+    fun fileKind(): FileKind = FileKind.mimeTypes.fromExtension(ext)
     val extension: String get() = ext
     val sourceType: String get() = ext
     val mimeType: String get() = mime

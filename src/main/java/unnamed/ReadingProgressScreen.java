@@ -19,6 +19,8 @@ import com.alterel.docsy.filesonly.R;
 import java.text.Format;
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 public final class ReadingProgressScreen implements ComposeContentFunction {
     public final String $subtitle;
     public final boolean $usePacman;

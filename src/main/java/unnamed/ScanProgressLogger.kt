@@ -1,7 +1,8 @@
 /*
- * The storage scan's progress, as the home screen reads it (progress), and the indexer's per-file
- * log: reset starts a scan, log records each file taken from the queue, report ends the scan with
- * its indexed and error counts.
+ * The storage scan's progress, as the home screen reads it (progress), the files read so far by
+ * kind (counts, as the reading progress screen shows them), and the indexer's per-file log: reset
+ * starts a scan, log records each file taken from the queue, report ends the scan with its indexed
+ * and error counts.
  */
 package unnamed
 
@@ -20,15 +21,20 @@ object ScanProgressLogger {
     @JvmField
     val progress = MutableStateFlow(ScanProgress(false, 0, 0, 0))
 
+    @JvmField
+    val counts = MutableStateFlow(StatsData(0, 0, 0, 0, 0, 0))
+
     @JvmStatic
     fun reset() {
         progress.value = ScanProgress(true, 0, 0, 0)
+        counts.value = StatsData(0, 0, 0, 0, 0, 0)
     }
 
     @JvmStatic
     fun log(type: FileKind, name: String, started: Int, done: Int) {
         Log.d("FileScanner", "[" + type.label + "] " + name + " (" + started + " started, " + done + " done)")
         progress.value = progress.value.copy(processed = started)
+        counts.value = counts.value.plus(type)
     }
 
     @JvmStatic

@@ -58,7 +58,10 @@ class ProfileState(
     /** Settings: whether the files are re-read every 24 h, and the chat voice's status text. */
     @JvmField val autoRefresh: Boolean = false,
     @JvmField val voiceStatus: String = "",
-)
+) {
+    /** The avatar's letter: the name's first, upper case. */
+    @JvmField val initial: String = name.take(1).uppercase()
+}
 
 /** One DataStore per preferences file in the process, as Android's preferencesDataStore delegate keeps it. */
 object DataStoreAccess {

@@ -1,0 +1,5 @@
+/* Stand-in for material3's ButtonDefaults colors key under the name ButtonColorsKey (carried only). */
+package unnamed;
+
+public final class ButtonColorsKey {
+}
