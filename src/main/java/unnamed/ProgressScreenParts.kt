@@ -1,8 +1,7 @@
 /*
  * The app's own parts that ReadingProgressScreen and ComposeContentLambda hand to Compose: the
- * reading progress screen itself (the scan's progress as ScanProgressLogger reports it, in a
- * scaffold), its counts by kind, its buttons, dialog and bar; the chat card's toggle; the document
- * card's field list; the permission audit's rows and settings button; the profile avatar.
+ * reading progress's counts by kind, its buttons, dialog and bar; the chat card's toggle; the
+ * document card's field list; the permission audit's rows and settings button; the profile avatar.
  */
 package unnamed
 
@@ -10,7 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.text.NumberFormat
 
 /** What was read so far, by kind (ScanProgressLogger counts each file it logs). */
@@ -37,26 +35,6 @@ class StatsMessage(progress: ScanProgress, counts: StatsData) :
     private val done = !progress.active
 
     fun isDone(): Boolean = done
-}
-
-/** The reading progress screen: ReadingProgressScreen as a scaffold's content, over the scan's progress and counts. */
-object ReadingProgress {
-    @JvmStatic
-    fun show(subtitle: String, usePacman: Boolean, onStartClick: NullaryFunction, composer: Composer, changed: Int) {
-        val c = composer
-        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val progress = FlowStates.collect(ScanProgressLogger.progress, c).value as ScanProgress
-        val counts = FlowStates.collect(ScanProgressLogger.counts, c).value as StatsData
-        val inputsChanged = c.changed(progress) or c.changed(counts)
-        var state = c.rememberedValue()
-        if (inputsChanged || state === ComposerKeys.EMPTY) {
-            state = StateValue(StatsMessage(progress, counts))
-            c.updateRememberedValue(state)
-        }
-        val screen = ReadingProgressScreen(subtitle, usePacman, NumberFormat.getInstance(), context, onStartClick,
-            state as StateValue<*>, ThemeValues.typography(c).bodyStyle)
-        ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(1740126334, screen, c), c, 0, 509)
-    }
 }
 
 /** A count of the reading progress screen's row: the number, then its label. */
