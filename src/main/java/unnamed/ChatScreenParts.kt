@@ -1,7 +1,8 @@
 /*
- * The chat screen's own parts that ChatUtils.ChatScreen and MessageBubble hand to Compose: the top
- * bar with the chat history (search, open, rename, delete, delete all), the body (the messages as
- * ReadingScreenContent items, the input and its send button), the effects that load a chat and send
+ * The chat screen's own parts that ChatUtils.ChatScreen and MessageBubble hand to Compose, drawn with
+ * the first commit's pieces (PinAndSettingsComposables' chat parts, ComposeContentLambda's card): the
+ * top bar with the chat history (search, open, rename, delete, delete all), the body (the messages
+ * as ReadingScreenContent items, the input and its send button), the effects that load a chat and send
  * the initial text, a bubble's content, the restart blocks, the send callbacks (ReadingCallbacks)
  * and the block repository the screen passes along.
  */
