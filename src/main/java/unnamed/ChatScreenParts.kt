@@ -334,7 +334,7 @@ class ChatScreenContent(
     }
 }
 
-/** A bubble's content: the text, a value to copy and the sources when the reply has them. */
+/** A bubble's content: the text, a value to copy, the sources and the card (ComposeContentLambda's) when the reply has them. */
 class MessageBubbleContent(private val message: ChatMessage, private val isUser: Boolean, private val onClearText: ClearTextState) :
     ComposeContentFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -342,6 +342,10 @@ class MessageBubbleContent(private val message: ChatMessage, private val isUser:
         text(c, message.text, if (isUser) "user_message_text" else "assistant_message_text")
         group(c, 1611, message.copyableText != null) { text(c, message.copyableText!!, "copyable_value") }
         group(c, 1613, message.sources.isNotEmpty()) { text(c, message.sources.joinToString(", "), "message_sources") }
+        group(c, 1615, message.card != null) {
+            val expanded = remember(c) { StateValue(false) }
+            ComposeContentLambda(1, message.card, expanded).invoke(null, c, 0)
+        }
         return UnitValue.INSTANCE
     }
 }
