@@ -66,10 +66,9 @@ class ScopedActivityCallback(private val scope: ChildScope, private val activity
     }
 }
 
-/** The detail tab's content handler (variant 4): the tab draws its own body. */
-class ScopedActivityHandler(private val variant: Int, private val scope: ChildScope, private val activity: MainActivity) : ComposeContentFunction {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = kotlin.Unit
-}
+/** The detail tab's handler (variant 4): ComposeContentLambda's case 4, the profile save (ExtractionCoroutine) launched on the scope. */
+class ScopedActivityHandler(private val variant: Int, private val scope: ChildScope, private val activity: MainActivity) :
+    ComposeContentFunction by ComposeContentLambda(variant, scope, activity)
 
 /** The confirm step (variant 6): home is the tab to open, and onboarding goes on to READY. */
 class ScopedStateAction(private val scope: ChildScope, private val activity: MainActivity, private val screen: StateValue<Any?>, private val variant: Int) : ClickHandler {
