@@ -12,4 +12,12 @@ public final class PackedSize {
     public static boolean isEmpty(long size) {
         return Dimensions.width(size) <= 0.0f || Dimensions.height(size) <= 0.0f;
     }
+
+    public static float width(long size) {
+        return Dimensions.width(size);
+    }
+
+    public static float height(long size) {
+        return Dimensions.height(size);
+    }
 }
