@@ -15,14 +15,6 @@ public final class Alignments {
     public static final ClearTextState boundsSemantics = scope -> kotlin.Unit.INSTANCE;
     public static final ClearTextState progressSemantics = scope -> kotlin.Unit.INSTANCE;
 
-    public static final HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-    public static final HorizontalAlignment start = AlignmentDefaults.start;
-    public static final VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-    public static final BoxAlignment center = AlignmentDefaults.center;
-
-    public static final ClearTextState boundsSemantics = scope -> kotlin.Unit.INSTANCE;
-    public static final ClearTextState progressSemantics = scope -> kotlin.Unit.INSTANCE;
-
     private Alignments() {
     }
 }

@@ -5,7 +5,7 @@ public final class x52 {
     public static final TopArrangement a = Arrangements.start;
     public static final TopArrangement c = LayoutDefaults.top;
     public static final CenteredArrangement d = LayoutDefaults.center;
-    public static final TopArrangement e = Arrangements.spaceBetween;
+    public static final l56 e = Arrangements.spaceBetween;
 
     private x52() {
     }
