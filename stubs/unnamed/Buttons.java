@@ -34,6 +34,10 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
     /** The first commit's material3 Button body (FormatUtils.renderContent) with its own shape, colors, elevation, border and padding. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         ClickHandler handler = onClick instanceof ClickHandler ? (ClickHandler) onClick : onClick::invoke;
