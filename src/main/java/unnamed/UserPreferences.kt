@@ -62,6 +62,8 @@ class ProfileState(
     /** The profile screen's names: the name on documents is the email slot, the avatar the detail. */
     @JvmField val documentName: String? = email
     @JvmField val avatarUri: String? = detail
+    /** The avatar's letter: the name's first, upper case. */
+    @JvmField val initial: String = name.take(1).uppercase()
 }
 
 /** One DataStore per preferences file in the process, as Android's preferencesDataStore delegate keeps it. */
