@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, ArraysKt.asList, ArraysKt.toSet and
+/* Stand-in for Kotlin's array helpers called under this name: listOfNotNull(vararg items) as toList, contains, ArraysKt.asList, ArraysKt.toSet and
  * ArraysKt.copyInto with defaults. */
 package unnamed;
 
@@ -7,6 +7,11 @@ import java.util.Set;
 
 public final class ArrayUtils {
     private ArrayUtils() {}
+
+    /** ArraysKt.contains(array, element), element first as the code calls it. */
+    public static boolean contains(Object element, Object[] items) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
 
     public static <T> List<T> toList(T[] items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);

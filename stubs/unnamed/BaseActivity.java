@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHolder {
     public final ContextHelper contextHelper = new ContextHelper();
     public final StateController savedStateController = new StateController();
     public final LifecycleTracker observerRegistry = new LifecycleTracker(this);

@@ -1,4 +1,4 @@
-/* Stand-in for material3's ButtonColors: container and content colors (carried, not drawn); the same colors as FormatUtils' button reads them (ContentColors, enabled and disabled alike). */
+/* Stand-in for material3's ButtonColors: container and content colors (carried, not drawn); a ContentColors, the name FormatUtils' Button body takes them by (the disabled colors are the same here). */
 package unnamed;
 
 public class ButtonColors extends ContentColors {

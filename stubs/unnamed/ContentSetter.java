@@ -1,6 +1,6 @@
 /* Stand-in for activity-compose's setContent under the name ContentSetter: makes a composition of
  * the content over a RouteState tree shown as plain views (ViewApplier) and puts its root view into
- * the activity, providing it as LocalContext (and the host as LocalView). The app has one Recomposer, run on the main looper with a frame clock that the
+ * the activity, providing it as LocalContext (and the host as LocalView, the activity as LocalLifecycleOwner when it is a LifecycleHolder). The app has one Recomposer, run on the main looper with a frame clock that the
  * looper drives; snapshot writes are applied there, so idling the main looper recomposes. */
 package unnamed;
 
@@ -83,7 +83,8 @@ public final class ContentSetter {
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals_androidKt.b.local.provides(activity),
                     AndroidCompositionLocals_androidKt.a_2.local.provides(activity.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.f.local.provides(host)}, (inner, flags) -> {
+                    AndroidCompositionLocals_androidKt.f.local.provides(host),
+                    LifecycleLocals.localOwner.local.provides(activity instanceof LifecycleHolder ? activity : null)}, (inner, flags) -> {
                 root.invoke(Composer.of(inner), flags);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

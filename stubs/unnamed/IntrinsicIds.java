@@ -11,6 +11,10 @@ public final class IntrinsicIds {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return a(flags);
+    }
+
     public static int updateFlags(int flags) {
         return a(flags);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ResultHandler implements Function2, ComposableLambda, ComposableContent, ComposeContentFunction, Function4, Function5 {
+public final class ResultHandler implements Function2, ComposableLambda, ComposableBlock, ComposeContentFunction, Function4, Function5 {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -116,7 +116,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                     UiModifier tagged = androidx.compose.ui.platform.a.a(modifier, "dismiss_background_running_button");
                     // This is a text button instead of an icon button. The label comes from
                     // BackgroundRunningNotice, and clicking runs the stored callback.
-                    FormatUtils.textButton(callback, tagged, false, null, null, null, BackgroundRunningNotice.dismissLabel, composer, 805306416, 508);
+                    FormatUtils.renderCompact((ClickHandler) callback, tagged, false, null, null, null, BackgroundRunningNotice.dismissLabel, composer, 805306416, 508);
                 }
                 return result;
             }
@@ -177,7 +177,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                     UiModifier tagged = androidx.compose.ui.platform.a.a(modifier, "force_read_cancel_button");
                     // This has the same text-button shape as variant 5, with the cancel label from
                     // ForceReadDialog.
-                    FormatUtils.textButton(callback, tagged, false, null, null, null, ForceReadDialog.cancelLabel, composer, 805306416, 508);
+                    FormatUtils.renderCompact((ClickHandler) callback, tagged, false, null, null, null, ForceReadDialog.cancelLabel, composer, 805306416, 508);
                 }
                 return result;
             }
@@ -199,7 +199,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // This forwards the callback the same way variants 1, 13 and 16 do, with the flags
                 // fixed.
-                PermissionUi.content(callback, composer, IntrinsicIds.changedFlags(1));
+                PermissionUi.PermissionFlow((ClickHandler) callback, composer, IntrinsicIds.changedFlags(1));
                 return result;
             }
             case 13: {
@@ -257,7 +257,7 @@ public final class BackNavigationLambda implements BinaryFunction {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                WelcomeScreenKt.content(callback, composer, IntrinsicIds.changedFlags(1));
+                WelcomeScreenKt.welcomeScreen((d51) callback, (n60) composer, IntrinsicIds.changedFlags(1));
                 return result;
             }
         }

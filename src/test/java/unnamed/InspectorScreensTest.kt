@@ -74,4 +74,25 @@ class InspectorScreensTest {
         assertEquals(listOf(listOf("Asha Rao", "ASHA RAO", "avatar_01")), saved)
         assertTrue(screen.texts().contains("Name on documents: ASHA RAO"))
     }
+
+    @Test
+    fun thePermissionScreenShowsItsRowsAsksForWhatIsMissingAndContinuesOnceGranted() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        val controller = Robolectric.buildActivity(BaseActivity::class.java).setup()
+        val screen = Screen(controller.get())
+        var continued = 0
+        ContentSetter.apply(screen.activity, { c: Any?, _: Any? -> PermissionUi.PermissionFlow(ClickHandler { continued++; UnitValue.INSTANCE }, c as UiComposer, 0) })
+        screen.idle()
+        assertTrue(screen.texts().containsAll(listOf("Keep your data ready", "Files and Documents", "Contacts and Calls", "Messages")))
+        screen.click("grant_permissions_button")
+        val shadow = org.robolectric.Shadows.shadowOf(screen.activity)
+        assertEquals(listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS", "android.permission.READ_SMS", "android.permission.READ_CALL_LOG"),
+            shadow.lastRequestedPermission.requestedPermissions.toList())
+        assertEquals(0, continued)
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(*shadow.lastRequestedPermission.requestedPermissions)
+        controller.pause().resume()
+        screen.idle()
+        screen.click("continue_anyway_button")
+        assertEquals(1, continued)
+    }
 }
