@@ -1,5 +1,6 @@
-/* Stand-in for material3's LinearProgressIndicator(progress) under the name LinearProgress: a node
- * carrying its modifier and the progress it reads (not drawn). */
+/* Stand-in for material3's LinearProgressIndicator(progress) under the name LinearProgress: the first
+ * commit's determinate indicator body (IndicatorDefaults.DeterminateIndicator), a node carrying its
+ * modifier and draw block (not drawn). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,7 @@ public final class LinearProgress {
     }
 
     public static void show(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed) {
-        composer.emitNode(new Object[]{NodeOps.setKind, "spacer", NodeOps.setModifier, UiModifier.with(modifier, "progress", progress.invoke())}, null);
+        ClickHandler percentage = progress instanceof ClickHandler ? (ClickHandler) progress : progress::invoke;
+        IndicatorDefaults.DeterminateIndicator(percentage, modifier, color, trackColor, strokeCap, gapSize, (ClearTextState) drawStopIndicator, composer, changed);
     }
 }
