@@ -2,6 +2,7 @@
  * The app lock screen: holds the typed PIN, the error text, the lockout seconds and the keypad's
  * digit order, verifies a full PIN through PreferenceStore.verifyPin and draws PinKeypadScreen in
  * a constraints box. A rejected PIN shows the attempts left; a lockout counts down each second.
+ * Forgot PIN shows the reset dialog (DocsyScreenLambda 18 and 19): reset clears the PIN and unlocks.
  */
 package unnamed
 
@@ -17,6 +18,14 @@ object PinLockScreen {
         }
         @Suppress("UNCHECKED_CAST")
         return value as T
+    }
+
+    private fun textButton(onClick: ClickHandler, label: String) = s51 { composer, _ ->
+        Buttons.textButton(onClick, null, true, null, null, null, ComposeContentFunction { _, cc, _ ->
+            Label.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
+            UnitValue.INSTANCE
+        }, composer as Composer, 0, 0)
+        UnitValue.INSTANCE
     }
 
     @JvmStatic
@@ -76,7 +85,16 @@ object PinLockScreen {
         }
         c.startReplaceGroup(if (forgotPin.value) 1 else 0)
         if (forgotPin.value) {
-            Label.show("To reset the PIN, clear the app's data in the system settings.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            val cancel = ClickHandler {
+                forgotPin.value = false
+                UnitValue.INSTANCE
+            }
+            val reset = ClickHandler {
+                store.clearPin()
+                forgotPin.value = false
+                onUnlock.invoke()
+            }
+            i14.a(cancel, textButton(reset, "Reset"), null, textButton(cancel, "Cancel"), DocsyScreenLambda(18), DocsyScreenLambda(19), null, 0L, 0L, 0L, 0L, null, c, 0, 0)
         }
         c.endGroup(false)
         c.endRestartGroup()?.updateScope { cc: Any?, _: Any? ->

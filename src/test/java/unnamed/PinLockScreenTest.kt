@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,19 @@ class PinLockScreenTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         typePin("4821")
+        assertEquals(1, unlocked)
+    }
+
+    @Test
+    fun forgotPinResetsTheLock() {
+        val store = PreferenceStore(RuntimeEnvironment.getApplication())
+        store.setPin("4821")
+        var unlocked = 0
+        val screen = Screen { c -> PinLockScreen.render(store, "Asha", { unlocked++ }, { }, c, 0) }
+        screen.click("forgot_pin_button")
+        assertTrue(screen.texts().contains("Reset App Lock"))
+        screen.click("Reset")
+        assertFalse(store.isPinSet)
         assertEquals(1, unlocked)
     }
 }
