@@ -1,78 +1,141 @@
 /*
- * The README's start command: starts the app under Robolectric as Android does (the Application's
- * onCreate runs before this test) and prints what it shows. The files of -Ddocsy.files=DIR are put
- * on the device's storage and read by the app's own storage scan (ReadingServiceStarter starts
- * ReadingForegroundService). Each line of -Ddocsy.input="..." is then sent as a chat message, one
- * turn each, as the chat screen sends it, and the reply printed.
+ * The README's start command. Starts the app under Robolectric as Android does (the Application, then the
+ * manifest's launcher activity), prints the screen as text, then replays the actions of -Ddocsy.input, one a
+ * line, printing the screen after each: `tap X` (the view showing text, description or tag X), `type X` (into
+ * the focused field), `back`, `screen off`, `screen on`, `wait` (for the storage scan). The files of
+ * -Ddocsy.files=DIR are put on the device's storage and read by the app's own scan (ReadingServiceStarter; no
+ * screen in the build starts it yet). The harness does the host's part only: it starts the services the app
+ * asks for and moves the activity through its lifecycle.
  */
 package com.alterel.docsy
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
-import com.alterel.docsy.data.db.DocsyDatabase
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
 import com.alterel.docsy.service.ReadingForegroundService
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ChatMessage
-import unnamed.ChatReplyCoroutine
-import unnamed.ChildScope
-import unnamed.ClearTextState
-import unnamed.DocumentRetriever
-import unnamed.IntentClassifier
-import unnamed.ObservableList
+import org.robolectric.android.controller.ActivityController
 import unnamed.ReadingServiceStarter
-import unnamed.SemesterResultFinder
-import unnamed.StateValue
-import unnamed.TableState
 
 @RunWith(RobolectricTestRunner::class)
 class Launch {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<out Activity>
+    private val services = mutableListOf<Any>()
+    private val activity get() = controller.get()
+
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        assertSame(app, DocsyApplication.instance)
-        println("Docsy started: ${app.javaClass.name}, chitchat model trained: ${IntentClassifier.trained}")
-        val db = DocsyDatabase.getInstance(app)
         System.getProperty("docsy.files")?.let { dir ->
             File(dir).copyRecursively(File(Environment.getExternalStorageDirectory(), File(dir).name), overwrite = true)
             ReadingServiceStarter.startReadingService(app, false)
-            val service = Robolectric.buildService(ReadingForegroundService::class.java, shadowOf(app).nextStartedService)
-                .create().startCommand(0, 1).get()
-            runBlocking { service.scanJob?.join() }
-            db.documentDao().getAll().forEach { println("read: ${it.fileName} [${it.status}, ${it.docType ?: "-"}]") }
         }
-        val input = System.getProperty("docsy.input") ?: return
-        val chatId = StateValue<Long?>(null)
-        val title = StateValue("New chat")
-        val history = ObservableList<ChatMessage>()
-        val turns = ObservableList<ChatMessage>()
-        val onChatId = object : ClearTextState {
-            override fun invoke(id: Any?): Any? = null
-        }
-        for (text in input.lines().filter { it.isNotBlank() }) {
-            val now = System.currentTimeMillis()
-            history.add(ChatMessage(now, true, text, null, null, null, 120))
-            val turn = ChatReplyCoroutine(db, text, now, ChildScope(Dispatchers.Main), text, "", app,
-                DocumentRetriever(db.documentDao(), db.chunkDao()), history, SemesterResultFinder, turns, chatId, onChatId, title, TableState())
-            val job = CoroutineScope(Dispatchers.IO).async { turn.run() }
-            while (!job.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(2)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        show("start")
+        for (action in (System.getProperty("docsy.input") ?: "").lines().map { it.trim() }.filter { it.isNotEmpty() }) {
+            try {
+                act(action)
+                show(action)
+                if (activity.isFinishing) return
+            } catch (e: Throwable) {
+                println("=== $action: not done (${e.message})")
             }
-            runBlocking { job.await() }
-            println("> $text")
-            println(history.last().text)
         }
-        println("[chat title: ${title.value}]")
+    }
+
+    private fun act(action: String) {
+        val arg = action.substringAfter(' ', "")
+        when {
+            action.startsWith("tap ") -> {
+                var v = find("\"$arg\"") { (it as? TextView)?.text?.toString() == arg || it.contentDescription == arg || "#${it.tag}" == arg || label(it) == arg }
+                while (!v.hasOnClickListeners() && v !is EditText && v.isEnabled) v = v.parent as View
+                check(v.isEnabled) { "it is disabled" }
+                if (v is EditText) v.requestFocus() else v.performClick()
+            }
+            action.startsWith("type ") -> ((activity.currentFocus as? EditText) ?: find("field") { it is EditText } as EditText).append(arg)
+            action == "back" -> activity.onBackPressed()
+            action == "screen off" -> { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)); controller.pause().stop() }
+            action == "screen on" -> controller.restart().resume()
+            action == "wait" -> { settle(); services.filterIsInstance<ReadingForegroundService>().forEach { runBlocking { it.scanJob?.join() } } }
+            else -> throw IllegalArgumentException("unknown action")
+        }
+    }
+
+    /** The first view that matches, once the app has shown it (it may still be working). */
+    private fun find(what: String, match: (View) -> Boolean): View {
+        repeat(100) {
+            views().firstOrNull(match)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        error("no $what on the screen")
+    }
+
+    /** Runs the main looper and starts the services asked for until the screen stays the same for a while. */
+    private fun settle() {
+        var last = ""
+        var same = 0
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedService?.let { intent ->
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
+                services += Robolectric.buildService(type, intent).create().startCommand(0, services.size + 1).get()
+            }
+            (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)?.let { println("  (the app opens ${it.action ?: it.component})") }
+            shadowOf(activity).lastRequestedPermission?.let { println("  (the app asks for ${it.requestedPermissions.joinToString()})") }
+            val now = screen().joinToString("\n")
+            if (now == last && ++same >= 20) return
+            if (now != last) same = 0
+            last = now
+            Thread.sleep(30)
+        }
+    }
+
+    private fun show(title: String) {
+        settle()
+        println("=== $title" + if (activity.isFinishing) " (the app closed)" else "")
+        screen().forEach { println("  $it") }
+    }
+
+    private fun views(v: View = activity.window.decorView): List<View> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** A clickable view's label: the texts inside it, or its description or tag. */
+    private fun label(v: View): String? = if (!v.hasOnClickListeners() || v is EditText) null
+        else views(v).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }.joinToString(" ")
+            .ifEmpty { (v.contentDescription ?: v.tag?.let { "#$it" })?.toString() ?: "" }
+
+    /** The screen as a user reads it: texts, [buttons], <fields> (* focused) and (on/off) switches, in order. */
+    private fun screen(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            when {
+                v is EditText -> out += "<${v.text}>" + (if (v.isFocused) "*" else "") + (v.tag?.let { " #$it" } ?: "")
+                v is CompoundButton -> out += "(${if (v.isChecked) "on" else "off"})"
+                v.hasOnClickListeners() && views(v).none { it !== v && (it.hasOnClickListeners() || it is EditText) } -> { out += "[${label(v)}]"; return }
+                v is TextView && v.text.isNotBlank() -> out += v.text.toString()
+            }
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } }
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
     }
 }
