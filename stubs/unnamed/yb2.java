@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public class yb2<T> extends StateValue<T> implements zk3 {
+public class yb2<T> extends MutableStateValue<T> implements zk3 {
     private final State<T> collected;
 
     public yb2(T value) {

@@ -1,6 +1,6 @@
 /*
  * The document screens' own lambdas (DocumentScreens, DocumentDetailContent): the route's top bar and
- * body (the search field and the document cards, a tap opens the document), the editor's top bar, the
+ * body (the extraction inspector, ExtractionScreenLambda), the editor's top bar, the
  * dialogs' buttons and texts (re-extract as a type, edit a field, a field's link), the cards' contents,
  * the field row callbacks, the clipboard actions of the detail screen, the callbacks over the view model
  * and the restart blocks that rerun each composable with the same arguments. Labels the code hides are
@@ -34,25 +34,15 @@ class RouteLambda(@JvmField val onBack: d51, @JvmField val model: DocumentSearch
     }
 }
 
-/** The route's body: the search field, the view model's error and one card per listed document; a tap opens it. */
+/** The route's body under the name DocumentScreens calls: the extraction inspector (ExtractionScreenLambda, case 0) over the route's collected states. */
 class RouteContentLambda(
     @JvmField val model: DocumentSearchViewModel, @JvmField val documents: yb2<*>, @JvmField val fileType: yb2<*>,
     @JvmField val counts: yb2<*>, @JvmField val query: yb2<*>, @JvmField val status: yb2<*>, @JvmField val loading: yb2<*>,
     @JvmField val error: yb2<*>, @JvmField val variant: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as n60
-        column(c) {
-            field(c, "doc_search", query.value as String) { model.setQuery(it) }
-            val message = error.value as String?
-            group(c, 1, message != null) { text(c, message!!) }
-            for (item in documents.value as List<*>) {
-                val doc = (item as DocumentWithMetadata).document
-                DocumentScreens.DocumentCard(item, d51 { model.openDocument(doc.id); UnitValue.INSTANCE }, c, 0)
-            }
-        }
-        return UnitValue.INSTANCE
-    }
+    private val body = ExtractionScreenLambda(model, documents, fileType, counts, query, status, loading, error, variant)
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = body.invoke(padding, composer, changed)
 }
 
 /** Restart blocks of DocumentScreens' composables (4 DocumentCard, 5 MarksSummaryTable, 6 GroupedItemsList), and the editor's top bar (3). */

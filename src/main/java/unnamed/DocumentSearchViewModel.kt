@@ -217,6 +217,29 @@ class DocumentSearchViewModel(application: Application) : ViewModel(), i44 {
         }
     }
 
+    // The inspector's filters (the status chips, the file-kind tabs; setQuery above is the search field): each filters the documents again.
+    fun setStatus(status: String) {
+        _status.value = status
+        refilter()
+    }
+
+    fun setFileType(kind: FileKind) {
+        _fileType.value = kind
+        refilter()
+    }
+
+    /** The inspector's retry: clears the error and filters the documents again. */
+    fun retry() {
+        _error.value = null
+        refilter()
+    }
+
+    private fun refilter() {
+        viewModelScope.launch(Dispatchers.IO) {
+            applyTypeAndFilters(db.documentDao().getAll())
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun filterFiles(viewModel: DocumentSearchViewModel, rows: List<Document>) = viewModel.applyTypeAndFilters(rows)
