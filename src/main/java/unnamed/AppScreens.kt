@@ -23,25 +23,6 @@ object NoticeScreen {
     fun render(onBack: ClickHandler, composer: Composer, changed: Int) = backButton(composer, "notice_back_button", onBack)
 }
 
-/** The onboarding's action steps, and the PIN setup tab (the PIN typed is stored, then done is called). */
-object SetupScreens {
-    @JvmStatic
-    fun actionStep(onClick: ClickHandler, composer: Composer, changed: Int) = button(composer, "setup_action_button", null) { onClick.invoke() }
-
-    @JvmStatic
-    fun pinSetup(store: PreferenceStore, onDone: ClickHandler, onBack: ClickHandler, composer: Composer, changed: Int) {
-        val pin = remember(composer) { StateValue("") }
-        column(composer) {
-            backButton(composer, "pin_setup_back_button", onBack)
-            field(composer, "pin_setup_field", pin.value) { pin.value = it }
-            button(composer, "pin_setup_save_button", null) {
-                store.setPin(pin.value)
-                onDone.invoke()
-            }
-        }
-    }
-}
-
 /** The onboarding's name step. */
 object NameStepScreen {
     @JvmStatic

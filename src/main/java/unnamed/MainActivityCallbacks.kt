@@ -16,10 +16,11 @@ private fun tab(screen: StateValue<Any?>, tab: MainTab) {
     screen.value = tab
 }
 
-/** The lock screens' and PIN setup's actions: 0, 1 and 3 unlock; 2 and 4 show the biometric prompt. */
+/** The lock screens' and security screen's actions: 0 locks now, 1 and 3 unlock; 2 and 4 show the biometric prompt. */
 class ActivityAction(private val activity: MainActivity, private val variant: Int) : ClickHandler {
     override fun invoke(): Any {
         when (variant) {
+            0 -> viewModel(activity).appLockSessionTracker.requestLock()
             2, 4 -> activity.showUnlockPrompt()
             else -> viewModel(activity).unlock()
         }

@@ -217,9 +217,9 @@ public final class MainActivityContent implements s51 {
                                     cached = new ScopedActivityAction(scope, mainActivity, 3);
                                     composer.a0(cached);
                                 }
-                                // Ordinals 0 and 5 draw the same SetupScreens.actionStep and
+                                // Ordinals 0 and 5 draw the same WelcomeScreenKt.welcomeScreen and
                                 // differ only in ScopedActivityAction variant 3 versus 2.
-                                SetupScreens.actionStep((ClickHandler) cached, composer, 0);
+                                WelcomeScreenKt.welcomeScreen((ClickHandler) cached, composer, 0);
                                 composer.q(false);
                                 break;
                             case 1:
@@ -313,7 +313,7 @@ public final class MainActivityContent implements s51 {
                                     cached = new ScopedActivityAction(scope, mainActivity, 2);
                                     composer.a0(cached);
                                 }
-                                SetupScreens.actionStep((ClickHandler) cached, composer, 0);
+                                WelcomeScreenKt.welcomeScreen((ClickHandler) cached, composer, 0);
                                 composer.q(false);
                                 break;
                             default:
@@ -494,7 +494,7 @@ public final class MainActivityContent implements s51 {
                             case 3: {
                                 composer.S(-555290684);
                                 // Tab 3 also needs appLockSession and repeats the null guard. It
-                                // then draws SetupScreens.pinSetup with ActivityAction variant 0
+                                // then draws WelcomeScreenKt.securityScreen with ActivityAction variant 0
                                 // and ScreenStateAction variant 3.
                                 PreferenceStore lockStore = mainActivity.appLockSession;
                                 if (lockStore == null) {
@@ -514,7 +514,7 @@ public final class MainActivityContent implements s51 {
                                     cached = new ScreenStateAction(screen, 3);
                                     composer.a0(cached);
                                 }
-                                SetupScreens.pinSetup(lockStore, activityAction, (ClickHandler) cached, composer, 0);
+                                WelcomeScreenKt.securityScreen(lockStore, activityAction, (ClickHandler) cached, composer, 0);
                                 composer.q(false);
                                 break;
                             }

@@ -67,7 +67,7 @@ class Launch {
                 check(v.isEnabled) { "it is disabled" }
                 if (v is EditText) v.requestFocus() else v.performClick()
             }
-            action.startsWith("type ") -> ((activity.currentFocus as? EditText) ?: find("field") { it is EditText } as EditText).append(arg)
+            action.startsWith("type ") -> ((views().firstOrNull { it is EditText && it.isFocused } ?: find("field") { it is EditText }) as EditText).append(arg)
             action == "back" -> activity.onBackPressed()
             action == "screen off" -> { app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)); controller.pause().stop() }
             action == "screen on" -> controller.restart().resume()

@@ -51,7 +51,7 @@ class MainActivityTest {
     fun newUserGoesThroughOnboardingToHome() {
         val s = start()
         val profile = { ((s.activity as MainActivity).mainViewModel.value as MainViewModel).uiState.value.profile }
-        s.tap("setup_action_button")
+        s.tap("welcome_get_started_button")
         s.until("name step") { s.shown("name_step_field") }
         s.type("name_step_field", " Asha ")
         s.until("name stored") { profile().name == " Asha " }
@@ -59,7 +59,7 @@ class MainActivityTest {
         s.tap("detail_step_next_button")
         s.tap("skip_button")
         s.tap("confirm_step_button")
-        s.tap("setup_action_button")
+        s.tap("welcome_get_started_button")
         s.until("home") { s.shown("home_profile_name") }
         assertEquals("Asha", (s.find("home_profile_name") as TextView).text.toString())
         assertEquals(OnboardingStep.COMPLETED, profile().onboardingStep)
