@@ -5,22 +5,33 @@
  */
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+
 /** The about tab: its back button. */
 object AboutScreen {
     @JvmStatic
     fun render(onBack: ClickHandler, composer: Composer, changed: Int) = backButton(composer, "about_back_button", onBack)
 }
 
-/** The help tab: its back button. */
+/** The full re-read tab (the re-read dialog's confirm): starts the full re-read and shows the reading progress. */
 object HelpScreen {
     @JvmStatic
-    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = backButton(composer, "help_back_button", onBack)
+    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = reading(true, onBack, composer)
 }
 
-/** The notice tab: its back button. */
+/** The quick refresh tab (the re-read dialog's loading action): starts the scan and shows the reading progress. */
 object NoticeScreen {
     @JvmStatic
-    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = backButton(composer, "notice_back_button", onBack)
+    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = reading(false, onBack, composer)
+}
+
+private fun reading(full: Boolean, onDone: ClickHandler, composer: Composer) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val start: suspend CoroutineScope.() -> Unit = { ReadingServiceStarter.startReadingService(context, full) }
+    EffectUtils.launchEffect(composer, start, full)
+    ReadingProgress.show("", false, onDone, composer, 0)
 }
 
 /** The onboarding's name step. */

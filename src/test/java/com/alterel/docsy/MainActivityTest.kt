@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.alterel.docsy.data.db.DocsyDatabase
+import com.alterel.docsy.service.ReadingForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,13 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.MainViewModel
 import unnamed.OnboardingStep
 import unnamed.PreferenceStore
 import unnamed.Screen
 import unnamed.UserPreferencesRepository
 
-/** The launcher activity as Android starts it: onboarding to home, the app lock on screen off, back from a tab. */
+/** The launcher activity as Android starts it: onboarding to home, the app lock on screen off, back from a tab, the re-read dialog's quick refresh. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -86,5 +88,11 @@ class MainActivityTest {
         s.activity.onBackPressed()
         s.until("home after back") { s.shown("home_profile_name") }
         assertFalse(s.activity.isFinishing)
+
+        s.tap("home_action_3")
+        s.tap("Force re-read")
+        s.tap("Quick refresh")
+        s.until("reading progress") { s.shown("Start asking") }
+        assertEquals(ReadingForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
