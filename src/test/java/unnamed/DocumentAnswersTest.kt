@@ -206,7 +206,7 @@ class DocumentAnswersTest {
         val store = ViewModelStore()
         val vm = ViewModelProvider.create(store, DocumentSearchViewModel.Factory, extras)[DocumentSearchViewModel::class]
         fun shown() = vm.sortOrder.value.map { it.document.id }
-        waitFor { !vm.loading.value && shown().size == 2 }
+        waitFor { !vm.loading.value && shown().size == 2 && vm.statsState.value.totalFiles == 3 }
         assertEquals(listOf(good, failed).sorted(), shown().sorted())
         assertEquals(ExtractionStats(3, 0, 1, 0, 0, 1, 1), vm.statsState.value)
         assertEquals(2, vm.sortBy.value[FileKind.PDF])
