@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's tween and infiniteRepeatable: carried only, as animations jump to their end. */
+/* Stand-in for Compose animation's tween (a uw3 spec) and infiniteRepeatable: carried only, as animations jump to their end. */
 package unnamed;
 
 public final class AnimationSpecs {
@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     }
 
     public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return "tween";
+        return new uw3();
     }
 
     public static Object infiniteRepeatable(Object spec, int mask) {

@@ -12,6 +12,9 @@ class AnimatedSwipeState(
     val startOffset = ObjectUtils.animatedFloat(0f)
     val endOffset = ObjectUtils.animatedFloat(0f)
     val currentOffset = ObjectUtils.animatedFloat(0f)
+    @JvmField val pulseProgress = ge(0f)
+    @JvmField val revealProgress = ge(0f)
+    @JvmField val fillProgress = ge(0f)
     val animatable = CompletionSignal(true).apply { initParent(null) }
     val isDragging = mutableIntStateOf(false, PinScreenDefaults.statePolicy)
     val isSettling = mutableIntStateOf(false, PinScreenDefaults.statePolicy)

@@ -21,7 +21,7 @@ public final class IndicatorAnimationLambda extends SuspendLambda implements Fun
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         int variant = this.variant;
         AnimatedSwipeState state = this.state;
         Continuation<Object> continuation = (Continuation<Object>) completion;
