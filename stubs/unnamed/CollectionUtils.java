@@ -89,6 +89,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(items);
     }
 
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
+
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }

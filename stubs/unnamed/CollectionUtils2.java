@@ -8,4 +8,9 @@ public final class CollectionUtils2 {
     public static int count(Iterable items) {
         return CollectionSizes.sizeOrDefault(items);
     }
+
+    /** count under the name TypeContextAdapter calls. */
+    public static int sizeHint(Iterable items) {
+        return count(items);
+    }
 }

@@ -35,6 +35,11 @@ public final class Diagnostics implements KeepVisibleCondition {
         argumentFailed(message);
     }
 
+    /** The failed require as TypeContextAdapter calls it. */
+    public static void failRequirement(String message) {
+        argumentFailed(message);
+    }
+
     /** A failed require with the message (IllegalArgumentException). */
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);

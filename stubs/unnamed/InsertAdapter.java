@@ -12,6 +12,11 @@ public class InsertAdapter {
         this.database = database;
     }
 
+    /** As WorkManager's DAOs make it: the replace flag and the entity kind pick among Room's merged adapters; the Preference insert is the one kept here. */
+    public InsertAdapter(WorkDatabase database, boolean replace, int kind) {
+        this(database);
+    }
+
     public void insert(PreferenceRow row) {
         SQLiteDatabase db = this.database.getOpenHelper().helper.getWritableDatabase();
         db.execSQL("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)", new Object[]{row.key, row.value});

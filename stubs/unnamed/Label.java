@@ -1,5 +1,4 @@
-/* One name for two things: a kotlin-reflect type-system marker that GraphQuery hands back (a type
- * only), and material3's Text (show): a text node, shown as a TextView; the style arguments are
+/* Stand-in for material3's Text (show): a text node, shown as a TextView; the style arguments are
  * carried, not drawn. */
 package unnamed;
 

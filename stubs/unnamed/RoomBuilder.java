@@ -16,6 +16,7 @@ public class RoomBuilder {
     public final List<RoomDatabase.Callback> callbacks = new ArrayList<>();
     public boolean allowMainThreadQueries;
     public boolean fallbackToDestructiveMigration;
+    public JournalMode journalMode = JournalMode.AUTOMATIC;
 
     public RoomBuilder(Context context, Class klass, String name) {
         this.context = context;

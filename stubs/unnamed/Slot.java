@@ -1,4 +1,4 @@
-/* Stand-in for a kotlin-reflect type-system marker that GraphQuery takes (a type only). */
+/* Stand-in for the element type of the array TaskInvoker makes (a type only). */
 package unnamed;
 
 public interface Slot {

@@ -1,5 +1,5 @@
 /* Stand-in for the outlined StringBuilder helpers these files call: append a text (or a float field)
- * and a char, then build. */
+ * and a char, then build; and the ordinal of an enum that R8 made a 1-based int. */
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -15,5 +15,9 @@ public final class StringBuilderUtils {
         builder.append(value);
         builder.append(last);
         return builder.toString();
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
     }
 }

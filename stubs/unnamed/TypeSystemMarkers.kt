@@ -49,10 +49,10 @@ interface FlexibleTypeMarker : RangeBound {
 class FlexibleRange(override val lowerBound: EqualityPolicy, override val upperBound: EqualityPolicy) : FlexibleTypeMarker
 
 /** The intersection of several types. */
-class TypeIntersection(types: List<RangeBound>) : RangeBound
+class TypeIntersection(types: List<RangeBound>) : SimpleTypeNode
 
 /** An error type of the given kind. */
-class ErrorType(private val kind: ErrorKind, private val arguments: Array<String>) : RangeBound {
+class ErrorType(private val kind: ErrorKind, private val arguments: Array<String>) : SimpleTypeNode {
     override fun toString(): String = kind.name + arguments.contentToString()
 }
 
@@ -242,6 +242,11 @@ object ErrorReporter {
     fun failWithType(message: CharSequence, type: kotlin.reflect.KClass<*>): Nothing =
         throw IllegalArgumentException("$message, ${type.java.name}")
 
+    /** failWithType as TypeContextAdapter calls it. */
+    @JvmStatic
+    fun failWith(message: CharSequence, type: kotlin.reflect.KClass<*>): Nothing = failWithType(message, type)
+
+    @JvmStatic
     fun failUnexpected(): Nothing = throw IllegalStateException("unexpected type")
 
     /** A write to a frozen collection. */
@@ -251,6 +256,10 @@ object ErrorReporter {
     /** kotlin's error(message + subject), as CoroutineScopeKt calls it. */
     @JvmStatic
     fun report(subject: Any?, message: String): Nothing = CoroutineErrors.fail(message + subject)
+
+    /** The same error as TypeContextAdapter calls it for an unknown message. */
+    @JvmStatic
+    fun failUnknown(subject: Any?, message: String): Nothing = report(subject, message)
 }
 
 /** kotlin's error(message). */
@@ -268,6 +277,10 @@ object ListAccess {
 
 object ErrorTypes {
     fun isError(type: RangeBound): Boolean = type is ErrorType
+
+    /** ErrorUtils.createErrorType, as TypeContextAdapter calls it. */
+    @JvmStatic
+    fun create(kind: ErrorKind, arguments: Array<String>): SimpleTypeNode = ErrorType(kind, arguments)
 }
 
 object ErrorMessages {
@@ -284,6 +297,10 @@ object IntersectionBuilder {
 
 object FlexibleBounds {
     fun upperBoundOf(type: RangeBound): RangeBound = (type as? FlexibleTypeMarker)?.upperBound ?: type
+
+    /** The upper bound of TypeContextAdapter's flexible type, or the simple type itself. */
+    @JvmStatic
+    fun upperOf(type: ResolvedType): SimpleTypeNode = (type as? FlexibleTypeNode)?.upperBound ?: type as SimpleTypeNode
 }
 
 /** Joins a lower and an upper bound into one flexible type (one type when they are equal). */

@@ -1,4 +1,4 @@
-/* Stand-in for a kotlin-reflect type-system marker that GraphQuery joins (a type only). */
+/* Stand-in for the range type StepAdjuster holds (a type only). */
 package unnamed;
 
 public interface ValueRange {

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin-reflect's SimpleType as jh0 names it: its constructor, nullability, and copies with another nullability or attributes. */
+/* Stand-in for kotlin-reflect's SimpleType as jh0 names it (SimpleTypeNode to TypeContextAdapter): its constructor, nullability, and copies with another nullability or attributes. */
 package unnamed;
 
-public abstract class eg3 implements x04 {
+public abstract class eg3 implements x04, SimpleTypeNode {
     public abstract TypeConstructor r0();
 
     public abstract boolean s0();

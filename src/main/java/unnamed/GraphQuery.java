@@ -1,8 +1,9 @@
 /*
- * Declares what a graph of vertices, sites, terms, slots and registers must provide. This covers
- * structural lookups such as operands, successors, definitions and blocks; boolean state
- * predicates; and queries that produce or combine ValueRange values. It also includes a few
- * mutating calls, namely attachTo, release, clearCache and flush. Every result depends on the
+ * Declares what a type-system context (TypeContextAdapter) must provide over types, type
+ * constructors, arguments, parameters and captured types. This covers structural lookups such as
+ * parameters, supertypes, constructors and bounds; boolean state predicates; and queries that
+ * produce or combine ResolvedType values. It also includes a few calls that return nothing,
+ * namely attachTo, releaseType, clearCache and prepareBase. Every result depends on the
  * implementing class.
  */
 package unnamed;
@@ -11,151 +12,151 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public interface GraphQuery {
-    Handle getValueType(BaseRef base);
+    SimpleTypeNode getValueType(FlexibleTypeNode c);
 
-    boolean isConstant(Term term);
+    boolean isConstant(TypeHandle block);
 
-    SlotKind getSlot(Operand operand);
+    VarianceKind getSlot(ParameterHandle arg);
 
     /**
      * One of the mutating calls; it returns nothing, so callers see its effect only through later
      * queries.
      */
-    void attachTo(Site site, Vertex vertex);
+    void attachTo(SimpleHandle node, ConstructorHandle slot);
 
-    boolean sameKind(Site first, Site second);
+    boolean hasSameArguments(SimpleHandle a, SimpleHandle b);
 
-    NodeGroup getAttachedNode(Site site);
+    ArgumentListHandle getAttachedNode(SimpleHandle n);
 
-    Operand getOperand(Vertex vertex, int index);
+    ParameterHandle getOperand(ConstructorHandle node, int i);
 
-    SourceView getSourceView(Site site);
+    SupertypeView getSourceView(SimpleHandle n);
 
-    Register fromTypeRef(TypeRef typeRef);
+    ArgumentHandle toTypeRef(CapturedConstructorHandle callSite);
 
     /**
-     * Combines two RangeBound values into one ValueRange; unionOf below does the same for a list.
+     * Combines two SimpleTypeBase values into one ResolvedType; unionOf below does the same for a list.
      */
-    ValueRange joinRanges(RangeBound first, RangeBound second);
+    ResolvedType joinRanges(SimpleTypeBase a, SimpleTypeBase b);
 
-    boolean isEntry(Vertex vertex);
+    boolean isEntry(ConstructorHandle node);
 
-    Term unwrapAlias(Term term);
+    TypeHandle unwrapAlias(TypeHandle v);
 
-    boolean isCompatible(Vertex first, Vertex second);
+    boolean isCompatible(ConstructorHandle a, ConstructorHandle b);
 
     /**
      * Users and successors are returned as raw Collections, so callers must cast the elements
      * themselves.
      */
-    Collection getUsers(Site site);
+    Collection getUsers(SimpleHandle n);
 
-    boolean isDirty(Site site);
+    boolean isDirty(SimpleHandle n);
 
-    boolean isMoved(Site site);
+    boolean isMoved(SimpleHandle n);
 
-    boolean isDead(Site site);
+    boolean isDead(SimpleHandle n);
 
-    boolean isEmptyRange(ValueRange range);
+    boolean isEmptyRange(ResolvedType r);
 
-    Register getRegister(Site site, int index);
+    ArgumentHandle getRegister(SimpleHandle n, int i);
 
-    boolean isMarked(Term term);
+    boolean isMarked(TypeHandle block);
 
-    Handle getTypeOf(BaseRef base);
+    SimpleTypeNode getTypeOf(FlexibleTypeNode c);
 
-    void release(Site site);
+    void releaseType(SimpleHandle n);
 
-    boolean isBound(Register register);
+    boolean isBound(ArgumentHandle use);
 
-    Handle makeCopy(BaseRef base);
+    SimpleTypeNode makeCopy(FlexibleTypeNode c);
 
-    BaseRef getBase(Term term);
+    FlexibleTypeNode getBase(TypeHandle v);
 
-    Handle getPlace(Term term);
+    SimpleTypeNode getPlace(TypeHandle v);
 
-    ValueRange toRange(Slot slot);
+    ResolvedType getLowerRange(CapturedHandle bb);
 
-    NodeRef getDefinition(Term term);
+    TypeConstructorNode getDefinition(TypeHandle v);
 
-    Collection getSuccessors(Vertex vertex);
+    Collection getSuccessors(ConstructorHandle node);
 
-    boolean isVisited(Vertex vertex);
+    boolean isVisited(ConstructorHandle node);
 
-    Handle getViewType(BaseRef base);
+    SimpleTypeNode resolveFrame(FlexibleTypeNode frame);
 
-    NodeRef getBlock(Site site);
+    TypeConstructorNode getBlock(SimpleHandle n);
 
-    Label getLabel(Slot slot);
+    CaptureKind createLabel(CapturedHandle cfgNode);
 
-    boolean isSealed(Term term);
+    boolean isSealed(TypeHandle block);
 
-    boolean isLoopHeader(Vertex vertex);
+    boolean isLoopHeader(ConstructorHandle node);
 
-    ValueRange getInterval(Term term);
+    ResolvedType getInterval(TypeHandle v);
 
-    Handle getLocation(Site site);
+    SimpleTypeNode getTarget(SimpleHandle n);
 
-    Handle getCopyNode(Term term);
+    SimpleTypeNode getCopyNode(TypeHandle v);
 
-    Slot slotOf(Site site);
+    CapturedHandle getSlotKind(SimpleHandle n);
 
-    ValueRange getRange(Register register);
+    ResolvedType getRange(ArgumentHandle reg);
 
-    boolean isTerminal(Vertex vertex);
+    boolean isTerminal(ConstructorHandle node);
 
-    void clearCache(Site site);
+    void clearCache(SimpleHandle n);
 
-    Handle getArrayElement(Registry registry);
+    SimpleTypeNode getArrayElement(ExpectedType kind);
 
-    int countUses(Vertex vertex);
+    int countUses(ConstructorHandle node);
 
-    boolean isEmpty(Slot slot);
+    boolean isStart(CapturedHandle bb);
 
-    boolean contains(Operand operand, Vertex vertex);
+    boolean contains(ParameterHandle arg, ConstructorHandle node);
 
-    boolean isBranch(Vertex vertex);
+    boolean isBranch(ConstructorHandle node);
 
-    int sizeOf(Term term);
+    int sizeOf(TypeHandle block);
 
-    boolean isEnd(Slot slot);
+    boolean isEnd(CapturedHandle bb);
 
-    boolean isPinned(Site site);
+    boolean isPinned(SimpleHandle n);
 
-    Handle asSimple(Term term);
+    SimpleTypeNode getDefNode(TypeHandle v);
 
-    boolean isSpilled(Site site);
+    boolean isSpilled(SimpleHandle n);
 
-    Register createSlot(NodeGroup group, int index);
+    ArgumentHandle createSlot(ArgumentListHandle args, int i);
 
-    int indexOf(NodeGroup group);
+    int indexOf(ArgumentListHandle args);
 
-    Handle getOwner(Site site);
+    SimpleTypeNode getOwner(SimpleHandle node);
 
-    boolean hasSideEffects(Vertex vertex);
+    boolean hasSideEffects(ConstructorHandle node);
 
-    Handle getDeclaredType(Site site);
+    SimpleTypeNode getStart(SimpleHandle n);
 
-    SlotKind getRegisterSlot(Register register);
+    VarianceKind flush(ArgumentHandle reg);
 
-    void flush(Term term);
+    void prepareBase(TypeHandle v);
 
-    boolean isReachable(Vertex vertex);
+    boolean isReachable(ConstructorHandle node);
 
-    Register makeCopyAt(Term term, int index);
+    ArgumentHandle makeCopyAt(TypeHandle block, int v);
 
-    Descriptor getDescriptor(Slot slot);
+    xd2 asIntervalSet(CapturedHandle bb);
 
-    boolean isLive(Site site);
+    boolean isLive(SimpleHandle n);
 
     /**
-     * Takes a raw ArrayList of ranges, so the element type is not checked at compile time.
+     * Takes a raw ArrayList of types, so the element type is not checked at compile time.
      */
-    ValueRange unionOf(ArrayList ranges);
+    ResolvedType unionOf(ArrayList items);
 
-    boolean isPhi(Term term);
+    boolean isPhi(TypeHandle v);
 
-    Cursor getIterator(Term term);
+    TypeIterator getIterator(TypeHandle v);
 
-    Slot fromHandle(Handle handle);
+    CapturedHandle fromHandle(SimpleTypeNode handle);
 }

@@ -229,9 +229,9 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
                         // to an already configured database needs it again: NORMAL under
                         // write-ahead logging and FULL otherwise.
                         if (manager.config.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            SqlExec.execute(connection, "PRAGMA synchronous = NORMAL");
+                            SqlExecutor.execute(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            SqlExec.execute(connection, "PRAGMA synchronous = FULL");
+                            SqlExecutor.execute(connection, "PRAGMA synchronous = FULL");
                         }
                         ConnectionManager.applyConnectionPragmas(connection);
                         manager.openCallbacks.onOpen(connection);
@@ -335,7 +335,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         SimpleTypeBase base;
         n.getClass();
         jh0 notNull = TypeOps.notNullFormOf(n);
-        if (notNull == null || (base = notNull.original) == null) {
+        if (notNull == null || (base = notNull.l) == null) {
             base = (SimpleTypeBase) n;
         }
         return TypeOps.capturedOf(this, base);
@@ -541,7 +541,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (simple != null) {
             jh0 notNull = TypeOps.notNullFormOf(simple);
             if (notNull != null) {
-                SimpleTypeNode original = notNull.original;
+                SimpleTypeNode original = notNull.l;
                 if (original != null) {
                     simple = original;
                 }
@@ -1008,11 +1008,11 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
      */
     public ArrayList findTagsByWorkSpecId(String workSpecId) {
         Cursor cursorQuery;
-        RoomSqlStatement statement = RoomSqlStatement.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        BoundQuery statement = BoundQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         statement.bindString(1, workSpecId);
         WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) first;
-        workDatabase.checkNotMainThread();
-        cursorQuery = DbQueries.query(workDatabase, statement);
+        workDatabase.checkThread();
+        cursorQuery = Retry.query(workDatabase, statement);
         try {
             // Sized from the cursor's row count, so the loop never grows the list.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
