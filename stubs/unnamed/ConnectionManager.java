@@ -3,15 +3,10 @@
 package unnamed;
 
 public final class ConnectionManager {
-    public final RoomBuilder config;
-    public final RoomDatabase.Callback openCallbacks;
+    public RoomBuilder config;
+    public RoomDatabase.Callback openCallbacks;
     public boolean configured;
     public boolean configuring;
-
-    public ConnectionManager(RoomBuilder config, RoomDatabase.Callback openCallbacks) {
-        this.config = config;
-        this.openCallbacks = openCallbacks;
-    }
 
     /** The first connection sets the journal mode and the connection's pragmas, then the callback runs. */
     public static void configureConnection(ConnectionManager manager, DbConnection connection) {

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapPair {
-    public final Map first;
-    public final Map second;
-
-    public MapPair(Map first, Map second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Map first;
+    public Map second;
 }

@@ -1,16 +1,12 @@
-/* Stand-in for kotlin-reflect's TypeAttributes: the attributes of a type, with one shared empty set. */
+/* Stand-in for kotlin-reflect's TypeAttributes as TypeContextAdapter makes them from a list: as with
+ * TypeAttributes, no attribute is carried here. */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class TypeAttributeList {
-    public static final TypeAttributeList EMPTY = new TypeAttributeList(Collections.emptyList());
-
-    public final List attributes;
+    public static final TypeAttributeList EMPTY = new TypeAttributeList(EmptyList.INSTANCE);
 
     public TypeAttributeList(List attributes) {
-        this.attributes = new ArrayList(attributes);
     }
 }

@@ -1,12 +1,10 @@
-/* Stand-in for kotlin's EmptyList as R8 names it: the shared empty list. */
+/* Stand-in for Kotlin's EmptyList under the R8 name fs0; EmptyList is the one instance. */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class fs0 {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
 
     private fs0() {
     }

@@ -1003,7 +1003,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     }
 
     /**
-     * Requires kind 0, because `first` must be the database. `checkNotMainThread` runs before the
+     * Requires kind 0, because `first` must be the database. `checkThread` runs before the
      * query, and `DISTINCT` folds duplicate tag rows into one.
      */
     public ArrayList findTagsByWorkSpecId(String workSpecId) {
