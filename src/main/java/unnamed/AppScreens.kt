@@ -1,18 +1,25 @@
 /*
  * The screens MainActivityContent calls that no first-commit file holds, in the plainest form their
- * callers' arguments give: what each is handed is shown, its fields report their edits, and its
- * buttons call the handlers it is given.
+ * callers' arguments give, built from the first commit's parts where it gives them: what each is
+ * handed is shown, its fields report their edits, and its buttons call the handlers it is given.
  */
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 
-/** The about tab: its back button. */
+/** The access overview (the about tab): the access top bar with its back button over the permission audit of the app's declared permissions. */
 object AboutScreen {
     @JvmStatic
-    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = backButton(composer, "about_back_button", onBack)
+    fun render(onBack: ClickHandler, composer: Composer, changed: Int) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val declared = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions ?: emptyArray()
+        val permissions = declared.mapTo(ArrayList()) { PermissionInfo(it, SelfPermission.check(context, it) == 0) }
+        v56.a(null, mo5.b(1472318262, BackNavigationLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            mo5.b(-1140211725, ComposeContentLambda(0, permissions, context), composer), composer, 805306416, 445)
+    }
 }
 
 /** The full re-read tab (the re-read dialog's confirm): starts the full re-read and shows the reading progress. */
@@ -52,24 +59,20 @@ object DetailStepScreen {
     }
 }
 
-/** The onboarding's confirm step. */
-object ConfirmStepScreen {
-    @JvmStatic
-    fun render(onConfirm: ClickHandler, composer: Composer, changed: Int) = button(composer, "confirm_step_button", null) { onConfirm.invoke() }
-}
-
-/** The home tab: the profile's name, the reading progress while a scan runs, its three actions and a text to ask. */
+/** The home tab: its top bar (the profile avatar, the profile's name, the settings icon), the reading progress while a scan runs, the documents button and a text to ask. */
 object HomeScreen {
     @JvmStatic
-    fun render(profile: ProfileState, progress: Float?, first: ClickHandler, second: ClickHandler, third: ClickHandler, onText: ClearTextState,
+    fun render(profile: ProfileState, progress: Float?, onProfile: ClickHandler, onDocuments: ClickHandler, onSettings: ClickHandler, onText: ClearTextState,
                composer: Composer, changed: Int) {
         val input = remember(composer) { StateValue("") }
         column(composer) {
-            text(composer, profile.name, "home_profile_name")
+            row(composer) {
+                ComposeContentLambda(3, onProfile, profile).invoke(null, composer, 0)
+                text(composer, profile.name, "home_profile_name")
+                BackNavigationLambda(11, onSettings).invoke(composer, 0)
+            }
             group(composer, 2101, progress != null) { text(composer, "${Math.round(progress!! * 100)}%", "home_progress") }
-            button(composer, "home_action_1", null) { first.invoke() }
-            button(composer, "home_action_2", null) { second.invoke() }
-            button(composer, "home_action_3", null) { third.invoke() }
+            button(composer, "home_documents_button", null) { onDocuments.invoke() }
             field(composer, "home_input", input.value) { input.value = it }
             button(composer, "home_send_button", null) { onText.invoke(input.value) }
         }

@@ -208,7 +208,7 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
         }
         column(c) {
             row(c) {
-                iconButton(c, "chat_back_button", 26) { onBack.invoke() }
+                BackNavigationLambda(7, d51 { onBack.invoke() }).invoke(c, 0)
                 text(c, titleState.value, "chat_title")
                 Buttons.button(ClickHandler { showHistory.value = true; reload(); UnitValue.INSTANCE }, tagged("chat_history_button"), true,
                     ComposeContentFunction { _, cc, _ -> IconView.draw(HistoryIcon.get(), "Chat History", null, 0L, cc as Composer, 0, 0); UnitValue.INSTANCE }, c)
@@ -216,7 +216,7 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
             }
             group(c, 1843, showHistory.value) {
                 row(c) {
-                    iconButton(c, "chat_history_back", 25) { showHistory.value = false }
+                    BackNavigationLambda(6, d51 { showHistory.value = false; UnitValue.INSTANCE }).invoke(c, 0)
                     part(c, 12)
                     iconButton(c, "chat_history_delete_all", 13) { clearing.value = true }
                 }

@@ -26,7 +26,7 @@ class RouteLambda(@JvmField val onBack: d51, @JvmField val model: DocumentSearch
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as n60
         if (variant == 1) {
-            row(c) { backButton(c, "doc_route_back", BackAction { onBack.invoke() }) }
+            row(c) { BackNavigationLambda(8, onBack).invoke(c, 0) }
         } else {
             DocumentScreens.DocumentRoute(onBack, model, c, flags or 1)
         }
@@ -54,7 +54,7 @@ class DocumentScreenLambda(@JvmField val flags: Int, @JvmField val variant: Int,
         val c = composer as n60
         when (variant) {
             3 -> row(c) {
-                backButton(c, "doc_editor_back", BackAction { (second as d51).invoke() })
+                BackNavigationLambda(9, second as d51).invoke(c, 0)
                 text(c, (first as Document).displayName)
             }
             4 -> DocumentScreens.DocumentCard(first as DocumentWithMetadata, second as d51, c, flags or 1)

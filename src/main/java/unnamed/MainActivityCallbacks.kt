@@ -71,7 +71,7 @@ class ScopedActivityCallback(private val scope: ChildScope, private val activity
 class ScopedActivityHandler(private val variant: Int, private val scope: ChildScope, private val activity: MainActivity) :
     ComposeContentFunction by ComposeContentLambda(variant, scope, activity)
 
-/** The confirm step (variant 6): home is the tab to open, and onboarding goes on to READY. */
+/** The permission step's continue (variant 6): home is the tab to open, and onboarding goes on to READY. */
 class ScopedStateAction(private val scope: ChildScope, private val activity: MainActivity, private val screen: StateValue<Any?>, private val variant: Int) : ClickHandler {
     override fun invoke(): Any {
         tab(screen, MainTab.HOME)

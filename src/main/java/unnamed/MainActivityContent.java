@@ -136,8 +136,10 @@ public final class MainActivityContent implements s51 {
             // The lock screen shows when a PIN is set, onboarding is COMPLETED, and either a lock
             // was requested or the destination is LockDestination. Example: PIN set, onboarding
             // complete, lockRequested false and destination MainDestination gives false, so the
-            // tab branch runs instead.
-            if (preferenceStore.isPinSet() && profile.onboardingStep == OnboardingStep.COMPLETED && (((Boolean) lockRequested.getValue()).booleanValue() || ((MainUiState) uiState.getValue()).destination.equals(LockDestination.INSTANCE))) {
+            // tab branch runs instead. lockRequested is read on every pass, so a lock requested
+            // after the first PIN is set still recomposes this screen.
+            boolean lockIsRequested = ((Boolean) lockRequested.getValue()).booleanValue();
+            if (preferenceStore.isPinSet() && profile.onboardingStep == OnboardingStep.COMPLETED && (lockIsRequested || ((MainUiState) uiState.getValue()).destination.equals(LockDestination.INSTANCE))) {
                 // Each branch opens with composer.S and its own constant, and closes with
                 // composer.q(false). Keep any new branch paired the same way.
                 composer.S(-564956515);
@@ -302,7 +304,7 @@ public final class MainActivityContent implements s51 {
                                     cached = new ScopedStateAction(scope, mainActivity, screen, 6);
                                     composer.a0(cached);
                                 }
-                                ConfirmStepScreen.render((ClickHandler) cached, composer, 0);
+                                PermissionUi.PermissionFlow((ClickHandler) cached, composer, 0);
                                 composer.q(false);
                                 break;
                             case 5:

@@ -1,8 +1,9 @@
 /*
  * The permission screen's own pieces that PermissionUi hands to Compose: the launchers' result
- * callbacks and the resume check (each sets granted to PermissionUi.hasAllPermissions), the request
- * action and the button's click, the button's label, and PermissionRow's restart block. The label
- * words are short neutral ones (the code gives none).
+ * callbacks and the resume check (each lets the button continue: once the request is answered,
+ * granted or not, or once PermissionUi.hasAllPermissions holds), the request action and the
+ * button's click, the button's label, and PermissionRow's restart block. The label words are short
+ * neutral ones (the code gives none).
  */
 package unnamed
 
@@ -16,19 +17,19 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-/** A launcher's result (variant 0 the permission request, 1 the settings screen): granted is read again. */
+/** A launcher's result: the permission request answered (variant 0) lets the user continue anyway; after the settings screen (1) granted is read again. */
 class PermissionResultCallback(@JvmField val context: Context, @JvmField val granted: StateValue<Any?>, @JvmField val variant: Int) : ClearTextState {
     override fun invoke(result: Any?): Any? {
-        granted.value = PermissionUi.hasAllPermissions(context)
+        granted.value = variant == 0 || PermissionUi.hasAllPermissions(context)
         return UnitValue.INSTANCE
     }
 }
 
-/** The effect that reads granted again each time the screen's lifecycle resumes (back from the settings screen), until disposed. */
+/** The effect that lets the button continue when everything is granted on a resume (back from the settings screen), until disposed. */
 class ResumeObserverEffect(@JvmField val owner: LifecycleHolder?, @JvmField val context: Context, @JvmField val granted: StateValue<Any?>) : ClearTextState {
     override fun invoke(scope: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) granted.value = PermissionUi.hasAllPermissions(context)
+            if (event == Lifecycle.Event.ON_RESUME && PermissionUi.hasAllPermissions(context)) granted.value = true
         }
         owner?.lifecycle?.addObserver(observer)
         return object : DisposableEffectResult {
@@ -42,7 +43,7 @@ class ResumeObserverEffect(@JvmField val owner: LifecycleHolder?, @JvmField val 
 /**
  * Variant 7 asks for the access the app declares and lacks: the all-files settings screen (API 30 and up,
  * MANAGE_EXTERNAL_STORAGE declared, not yet allowed), then the declared read permissions not granted.
- * Variant 8 is the button: onContinue when everything is granted, else the request.
+ * Variant 8 is the button: onContinue once it may continue, else the request.
  */
 class ActionContinuation(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val variant: Int) : ClickHandler {
     override fun invoke(): Any? {

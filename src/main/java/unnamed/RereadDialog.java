@@ -12,7 +12,7 @@ public final class RereadDialog {
             Label.show("Run a quick refresh of changed files, or a full re-read of every file.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Buttons.button(onLoading, androidx.compose.ui.platform.a.a(ModifierHolder.EMPTY, "reread_quick"), true, label("Quick refresh"), composer);
             Buttons.button(onConfirm, androidx.compose.ui.platform.a.a(ModifierHolder.EMPTY, "reread_full"), active, label("Full re-read"), composer);
-            Buttons.button(onDismiss, androidx.compose.ui.platform.a.a(ModifierHolder.EMPTY, "reread_cancel"), true, label("Cancel"), composer);
+            new BackNavigationLambda(10, onDismiss).invoke(composer, 0);
         });
     }
 

@@ -309,9 +309,10 @@ public final class SettingsScreen implements ComposeContentFunction {
    }
 
    /**
-    * The Settings tab as MainActivityContent shows it: the eight handlers in the constructor's order,
-    * then the back handler; the callback is taken as MainActivityContent passes it and not used. The
-    * re-read flag is remembered here; the version is the package's.
+    * The Settings tab as MainActivityContent shows it: the settings top bar, whose back button runs the
+    * back handler, over the content with the eight handlers in the constructor's order; the callback is
+    * taken as MainActivityContent passes it and not used. The re-read flag is remembered here; the
+    * version is the package's.
     */
    public static void render(ProfileState profile, ClearTextState callback, ClickHandler onRereadConfirm, ClickHandler onLoadingClick, ClickHandler onAppLockClick,
          ClickHandler onChatHistoryClick, ClickHandler onReadingFilesClick, ClickHandler onExtractionClick, ClickHandler onStepCountingClick, ClickHandler onAccessClick,
@@ -330,8 +331,9 @@ public final class SettingsScreen implements ComposeContentFunction {
          version = "";
       }
       BackHandlers.BackHandler(true, onBack, composer, 0);
-      new SettingsScreen(onRereadConfirm, onLoadingClick, onAppLockClick, onChatHistoryClick, profile, onReadingFilesClick, onExtractionClick, onStepCountingClick,
-            onAccessClick, version, (StateValue) rereading, new StateValue(new ToggleState(true))).invoke(new ContentPadding(), composer, 0);
+      v56.a(null, mo5.b(-1549410069, new BackNavigationLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            mo5.b(1307318431, new SettingsScreen(onRereadConfirm, onLoadingClick, onAppLockClick, onChatHistoryClick, profile, onReadingFilesClick, onExtractionClick,
+                  onStepCountingClick, onAccessClick, version, (StateValue) rereading, new StateValue(new ToggleState(true))), composer), composer, 805306416, 445);
       composer.endGroup(false);
    }
 

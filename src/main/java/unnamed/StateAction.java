@@ -1,5 +1,5 @@
 /* The app's click callbacks over a state, by variant: 19 (forgot PIN) sets the state to true; 22-29 move
- * MainActivityContent's saved tab (home: 22 documents, 23 chat, 24 settings; 25 detail back home;
+ * MainActivityContent's saved tab (home: 22 profile, 23 documents, 24 settings; 25 detail back home;
  * settings: 26 help, 27 notice, 28 PIN setup, 29 chat). */
 package unnamed;
 
@@ -16,9 +16,11 @@ public final class StateAction implements ClickHandler {
     public Object invoke() {
         switch (variant) {
             case 22:
-                state.setValue(MainTab.DOCUMENTS);
+                state.setValue(MainTab.DETAIL);
                 break;
             case 23:
+                state.setValue(MainTab.DOCUMENTS);
+                break;
             case 29:
                 state.setValue(MainTab.CHAT);
                 break;

@@ -76,10 +76,9 @@ class InspectorScreensTest {
     }
 
     @Test
-    fun thePermissionScreenShowsItsRowsAsksForWhatIsMissingAndContinuesOnceGranted() {
+    fun thePermissionScreenShowsItsRowsAsksForWhatIsMissingAndContinuesOnceAnswered() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
-        val controller = Robolectric.buildActivity(BaseActivity::class.java).setup()
-        val screen = Screen(controller.get())
+        val screen = Screen(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         var continued = 0
         ContentSetter.apply(screen.activity, { c: Any?, _: Any? -> PermissionUi.PermissionFlow(ClickHandler { continued++; UnitValue.INSTANCE }, c as UiComposer, 0) })
         screen.idle()
@@ -89,8 +88,6 @@ class InspectorScreensTest {
         assertEquals(listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS", "android.permission.READ_SMS", "android.permission.READ_CALL_LOG"),
             shadow.lastRequestedPermission.requestedPermissions.toList())
         assertEquals(0, continued)
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(*shadow.lastRequestedPermission.requestedPermissions)
-        controller.pause().resume()
         screen.idle()
         screen.click("continue_anyway_button")
         assertEquals(1, continued)

@@ -3,9 +3,9 @@
  * manifest's launcher activity), prints the screen as text, then replays the actions of -Ddocsy.input, one a
  * line, printing the screen after each: `tap X` (the view showing text, description or tag X), `type X` (into
  * the focused field), `back`, `screen off`, `screen on`, `wait` (for the storage scan). The files of
- * -Ddocsy.files=DIR are put on the device's storage and read by the app's own scan (ReadingServiceStarter; no
- * screen in the build starts it yet). The harness does the host's part only: it starts the services the app
- * asks for and moves the activity through its lifecycle.
+ * -Ddocsy.files=DIR are put on the device's storage, where the app's own Force re-read reads them. The harness
+ * does the host's part only: it starts the services the app asks for and moves the activity through its
+ * lifecycle.
  */
 package com.alterel.docsy
 
@@ -28,20 +28,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.ReadingServiceStarter
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<out Activity>
     private val services = mutableListOf<Any>()
+    private var asked: Any? = null
     private val activity get() = controller.get()
 
     @Test
     fun start() {
+        ShadowEnvironment.addExternalDir("storage") // the device's shared storage, as the permission checks read it
         System.getProperty("docsy.files")?.let { dir ->
             File(dir).copyRecursively(File(Environment.getExternalStorageDirectory(), File(dir).name), overwrite = true)
-            ReadingServiceStarter.startReadingService(app, false)
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -98,7 +99,7 @@ class Launch {
                 services += Robolectric.buildService(type, intent).create().startCommand(0, services.size + 1).get()
             }
             (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)?.let { println("  (the app opens ${it.action ?: it.component})") }
-            shadowOf(activity).lastRequestedPermission?.let { println("  (the app asks for ${it.requestedPermissions.joinToString()})") }
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; println("  (the app asks for ${it.requestedPermissions.joinToString()})") }
             val now = screen().joinToString("\n")
             if (now == last && ++same >= 20) return
             if (now != last) same = 0

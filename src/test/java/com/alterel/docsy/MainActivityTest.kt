@@ -15,9 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import androidx.datastore.preferences.core.edit
+import unnamed.DataStoreAccess
 import unnamed.MainViewModel
 import unnamed.OnboardingStep
 import unnamed.PreferenceStore
+import unnamed.PreferencesKeys
 import unnamed.Screen
 import unnamed.UserPreferencesRepository
 
@@ -51,6 +55,7 @@ class MainActivityTest {
 
     @Test
     fun newUserGoesThroughOnboardingToHome() {
+        ShadowEnvironment.addExternalDir("storage")
         val s = start()
         val profile = { ((s.activity as MainActivity).mainViewModel.value as MainViewModel).uiState.value.profile }
         s.tap("welcome_get_started_button")
@@ -60,7 +65,8 @@ class MainActivityTest {
         s.tap("name_step_next_button")
         s.tap("detail_step_next_button")
         s.tap("skip_button")
-        s.tap("confirm_step_button")
+        s.tap("grant_permissions_button")
+        s.tap("continue_anyway_button")
         s.tap("welcome_get_started_button")
         s.until("home") { s.shown("home_profile_name") }
         assertEquals("Asha", (s.find("home_profile_name") as TextView).text.toString())
@@ -83,16 +89,31 @@ class MainActivityTest {
         s.typePin("4821")
         s.until("home after unlock") { s.shown("home_profile_name") }
 
-        s.tap("home_action_1")
+        s.tap("home_documents_button")
         s.until("documents tab") { !s.shown("home_profile_name") }
         s.activity.onBackPressed()
         s.until("home after back") { s.shown("home_profile_name") }
         assertFalse(s.activity.isFinishing)
 
-        s.tap("home_action_3")
+        s.tap("home_settings_button")
         s.tap("Force re-read")
         s.tap("Quick refresh")
         s.until("reading progress") { s.shown("Start asking") }
         assertEquals(ReadingForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun theAvatarOpensTheProfileWhoseSavedNameHomeShows() {
+        runBlocking {
+            UserPreferencesRepository(app).updateChoiceKind(OnboardingStep.COMPLETED)
+            DataStoreAccess.dataStore(app).edit { it[PreferencesKeys.nameKey] = "Asha" }
+        }
+        val s = start()
+        s.tap("home_profile_avatar")
+        s.tap("edit_profile_button")
+        s.type("edit_name_input", "Asha Rao")
+        s.tap("save_profile_button")
+        s.tap("profile_back_button")
+        s.until("the new name on home") { s.shown("Asha Rao") }
     }
 }
