@@ -36,6 +36,7 @@ class Launch {
     private lateinit var controller: ActivityController<out Activity>
     private val services = mutableListOf<Any>()
     private var asked: Any? = null
+    private val notes = mutableListOf<String>()
     private val activity get() = controller.get()
 
     @Test
@@ -98,8 +99,8 @@ class Launch {
                 val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
                 services += Robolectric.buildService(type, intent).create().startCommand(0, services.size + 1).get()
             }
-            (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)?.let { println("  (the app opens ${it.action ?: it.component})") }
-            shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; println("  (the app asks for ${it.requestedPermissions.joinToString()})") }
+            (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)?.let { notes += "(the app opens ${it.action ?: it.component})" }
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; notes += "(the app asks for ${it.requestedPermissions.joinToString()})" }
             val now = screen().joinToString("\n")
             if (now == last && ++same >= 20) return
             if (now != last) same = 0
@@ -111,7 +112,8 @@ class Launch {
     private fun show(title: String) {
         settle()
         println("=== $title" + if (activity.isFinishing) " (the app closed)" else "")
-        screen().forEach { println("  $it") }
+        (screen() + notes).forEach { println("  $it") }
+        notes.clear()
     }
 
     private fun views(v: View = activity.window.decorView): List<View> =
