@@ -17,8 +17,6 @@ import java.math.RoundingMode
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** One DeviceReport section as a chat reply: its summary text and its card. */
 object DeviceInfoReplies {
@@ -82,32 +80,14 @@ object PercentageCalculator {
 }
 
 /**
- * The stored forms of an assistant message: its text, cut like the chat screen cuts long input,
- * and its extras (copyable value, sources, card) as the JSON that ChatUtils.buildMetadataJson
- * writes, with that method's keys (the row keys are blank there and stay blank here).
+ * The stored forms of an assistant message: its text, cut by ChatUtils.truncateToLimit, and its
+ * extras (copyable value, sources, card) as the JSON that ChatUtils.buildMetadataJson writes.
  */
 object MessageCodec {
-    fun encodeText(text: String): String =
-        if (text.toByteArray(Charsets.UTF_8).size <= 524288) text else text.take(250000) + "\n...[truncated long text]"
+    fun encodeText(text: String): String = ChatUtils.truncateToLimit(text)
 
-    fun encodeExtras(copyableText: String?, sources: List<String>, card: InfoSection?): String? {
-        if (copyableText == null && card == null && sources.isEmpty()) return null
-        return try {
-            val json = JSONObject()
-            if (copyableText != null) json.put("maskedIdValue", copyableText)
-            if (sources.isNotEmpty()) json.put("owners", JSONArray(sources))
-            if (card != null) {
-                fun rows(list: List<LabelValue>) = JSONArray().apply {
-                    list.forEach { put(JSONObject().put("", it.first).put("", it.second)) }
-                }
-                json.put("specCard", JSONObject().put("title", card.title).put("timestampText", card.subtitle)
-                    .put("items", rows(card.fields)).put("expandableItems", rows(card.extraFields)))
-            }
-            json.toString()
-        } catch (e: Exception) {
-            null
-        }
-    }
+    fun encodeExtras(copyableText: String?, sources: List<String>, card: InfoSection?): String? =
+        ChatUtils.buildMetadataJson(copyableText, card, sources)
 }
 
 /** Whether a chat model is loaded for general-knowledge answers. This build loads none, so it stays false. */

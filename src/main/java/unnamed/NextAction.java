@@ -1,4 +1,4 @@
-/* The instructions pager's Next button: on the last page onDone, else the next page, told to onPageChange as its step (page + 1). */
+/* The instructions pager's Next button: on the last page onDone, else incrementCount in the pager's scope (the next page, told to onPageChange as its step). */
 package unnamed;
 
 public final class NextAction implements ClickHandler {
@@ -14,19 +14,18 @@ public final class NextAction implements ClickHandler {
         this.onPageChange = onPageChange;
     }
 
-    static void scroll(ChildScope scope, PagerState pager, int page) {
+    static void launch(ChildScope scope, kotlin.jvm.functions.Function1 step) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (s, continuation) -> pager.scrollToPage(page, (kotlin.coroutines.Continuation) continuation));
+                (kotlin.jvm.functions.Function2) (s, continuation) -> step.invoke(continuation));
     }
 
     @Override
     public Object invoke() {
-        int page = pager.getCurrentPage();
-        if (page >= ((DefaultPagerState) pager).pageCount() - 1) {
+        if (pager.getCurrentPage() >= ((DefaultPagerState) pager).pageCount() - 1) {
             onDone.invoke();
         } else {
-            scroll(scope, pager, page + 1);
-            onPageChange.invoke(page + 2);
+            launch(scope, continuation -> ScanStorageCoroutineKt.incrementCount(pager, (kotlin.jvm.functions.Function1) onPageChange,
+                    (kotlin.coroutines.Continuation) continuation));
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,4 @@
-/* The instructions pager's back steps: the system back (a page back, or onBack on the first page) and the Back button (a page back, told to onPageChange as its step). */
+/* The instructions pager's back steps, decrementCount in the pager's scope: the system back (a page back, or onBack on the first page) and the Back button (a page back, told to onPageChange as its step). */
 package unnamed;
 
 public final class PagerAction implements ClickHandler {
@@ -27,10 +27,8 @@ public final class PagerAction implements ClickHandler {
         if (page == 0 && onBack != null) {
             onBack.invoke();
         } else if (page > 0) {
-            NextAction.scroll(scope, pager, page - 1);
-            if (onPageChange != null) {
-                onPageChange.invoke(page);
-            }
+            kotlin.jvm.functions.Function1 report = onPageChange != null ? onPageChange : step -> UnitValue.INSTANCE;
+            NextAction.launch(scope, continuation -> ScanStorageCoroutineKt.decrementCount(pager, report, (kotlin.coroutines.Continuation) continuation));
         }
         return UnitValue.INSTANCE;
     }
