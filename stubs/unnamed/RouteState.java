@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's LayoutNode (also named RouteState): one node of the composed tree, with
  * what the setters gave it, and the plain Android view it is shown as (sync): column and row
  * policies as vertical/horizontal LinearLayout, text as TextView, text fields as EditText whose
- * edits call onValueChange, icons as ImageView with their description, switches as Switch, others
- * as FrameLayout; a test tag becomes the view's tag, a click handler its click listener. */
+ * edits call onValueChange, icons as ImageView with their description (an image also shows the app's
+ * drawable of that name), switches as Switch, spacers as Space (measured to nothing), others as FrameLayout; a test tag becomes the view's tag, a click handler its click listener. */
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public class RouteState {
     public int keyHash;
     public Object modifier;
     public String text;
-    /** What a stand-in composable emits: text, field, icon, switch, spacer; null for a layout. */
+    /** What a stand-in composable emits: text, field, icon, image, switch, spacer; null for a layout. */
     public String kind;
     public String description;
     public Function0 onClick;
@@ -72,14 +73,14 @@ public class RouteState {
         if ("field".equals(kind)) {
             return EditText.class;
         }
-        if ("icon".equals(kind)) {
+        if ("icon".equals(kind) || "image".equals(kind)) {
             return ImageView.class;
         }
         if ("switch".equals(kind)) {
             return Switch.class;
         }
         if ("spacer".equals(kind)) {
-            return View.class;
+            return Space.class;
         }
         if (measurePolicy instanceof ColumnPolicy || measurePolicy instanceof RowPolicy) {
             return LinearLayout.class;
@@ -117,8 +118,8 @@ public class RouteState {
         if (type == Switch.class) {
             return new Switch(context);
         }
-        if (type == View.class) {
-            return new View(context);
+        if (type == Space.class) {
+            return new Space(context);
         }
         if (type == LinearLayout.class) {
             return new LinearLayout(context);
@@ -148,6 +149,9 @@ public class RouteState {
                 textView.setText(shown);
                 settingText = false;
             }
+        }
+        if ("image".equals(kind)) {
+            ((ImageView) view).setImageResource(context.getResources().getIdentifier(description, "drawable", context.getPackageName()));
         }
         view.setContentDescription(description != null ? description : (String) UiModifier.find(modifier, "description"));
         view.setTag(UiModifier.find(modifier, "tag"));

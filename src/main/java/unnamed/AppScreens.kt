@@ -46,16 +46,24 @@ object NameStepScreen {
     @JvmStatic
     fun render(name: String?, onNameChange: ClearTextState, onNext: ClickHandler, composer: Composer, changed: Int) = column(composer) {
         field(composer, "name_step_field", name ?: "") { onNameChange.invoke(it) }
-        button(composer, "name_step_next_button", null) { onNext.invoke() }
+        button(composer, "name_step_next_button", "Next") { onNext.invoke() }
     }
 }
 
-/** The onboarding's detail step. */
+/** The onboarding's detail step: the avatar to choose. */
 object DetailStepScreen {
     @JvmStatic
     fun render(detail: String?, onDetailChange: ClearTextState, onNext: ClickHandler, composer: Composer, changed: Int) = column(composer) {
-        field(composer, "detail_step_field", detail ?: "") { onDetailChange.invoke(it) }
-        button(composer, "detail_step_next_button", null) { onNext.invoke() }
+        avatarChoices(composer, detail) { onDetailChange.invoke(it) }
+        button(composer, "detail_step_next_button", "Next") { onNext.invoke() }
+    }
+}
+
+/** The avatars to choose from (avatar_01 to avatar_17, as SettingsCollector formats them), the current one marked; a tap hands on the one tapped. */
+internal fun avatarChoices(c: Composer, current: String?, onPick: (String) -> Unit) = column(c) {
+    for (avatar in (1..17).map { String.format("avatar_%02d", it) }) row(c) {
+        AvatarImage.show(avatar, 48f, true, androidx.compose.foundation.a.d(tagged(avatar), true, null, ClickHandler { onPick(avatar); UnitValue.INSTANCE }, 0), c, 0, 0)
+        group(c, 2301, avatar == current) { text(c, "✓") }
     }
 }
 
@@ -72,9 +80,9 @@ object HomeScreen {
                 BackNavigationLambda(11, onSettings).invoke(composer, 0)
             }
             group(composer, 2101, progress != null) { text(composer, "${Math.round(progress!! * 100)}%", "home_progress") }
-            button(composer, "home_documents_button", null) { onDocuments.invoke() }
+            button(composer, "home_documents_button", "Documents") { onDocuments.invoke() }
             field(composer, "home_input", input.value) { input.value = it }
-            button(composer, "home_send_button", null) { onText.invoke(input.value) }
+            button(composer, "home_send_button", "Send") { onText.invoke(input.value) }
         }
     }
 }

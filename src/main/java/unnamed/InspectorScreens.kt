@@ -145,7 +145,7 @@ class CancelEditAction(
     }
 }
 
-/** The profile tab: its top bar (title, back, edit) over ExtractionScreenLambda's profile body; onSave gets the name, alias and avatar. */
+/** The profile tab: its top bar (title, back, edit) over ExtractionScreenLambda's profile body, and the avatar choices while its picker is open (a pick is the draft avatar); onSave gets the name, alias and avatar. */
 object DetailScreen {
     @JvmStatic
     fun render(profile: ProfileState, onSave: ComposeContentFunction, onBack: ClickHandler, composer: Composer, changed: Int) {
@@ -163,6 +163,7 @@ object DetailScreen {
                 iconButton(c, "edit_profile_button", DocsyScreenLambda(22), ClickHandler { editing.value = true; UnitValue.INSTANCE })
             }
             ExtractionScreenLambda(profile, picker, name, nameError, onSave, alias, avatar, editing, 1).invoke(ContentPadding(), c, 0)
+            group(c, 2201, picker.value == true) { avatarChoices(c, avatar.value as String?) { avatar.value = it; picker.value = false } }
         }
     }
 

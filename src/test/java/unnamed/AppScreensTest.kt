@@ -32,7 +32,7 @@ class AppScreensTest {
     fun homeShowsTheProfileAndProgressAndSendsItsText() {
         val profile = ProfileState("Asha", null, null, false, OnboardingStep.WELCOME, 0, false, false, "")
         val screen = Screen { c -> HomeScreen.render(profile, 0.25f, action("a"), action("b"), action("c"), callback, c, 0) }
-        assertEquals(listOf("A", "Asha", "25%"), screen.texts())
+        assertEquals(listOf("A", "Asha", "25%", "Documents", "Send"), screen.texts())
         screen.click("home_documents_button")
         screen.type("home_input", "my marks")
         screen.click("home_send_button")

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.alterel.docsy.service.ReadingForegroundService
 import java.io.File
@@ -125,7 +126,7 @@ class Launch {
         else views(v).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }.joinToString(" ")
             .ifEmpty { (v.contentDescription ?: v.tag?.let { "#$it" })?.toString() ?: "" }
 
-    /** The screen as a user reads it: texts, [buttons], <fields> (* focused) and (on/off) switches, in order. */
+    /** The screen as a user reads it: texts, [buttons], <fields> (* focused), (on/off) switches and {described images}, in order. */
     private fun screen(): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
@@ -135,6 +136,7 @@ class Launch {
                 v is CompoundButton -> out += "(${if (v.isChecked) "on" else "off"})"
                 v.hasOnClickListeners() && views(v).none { it !== v && (it.hasOnClickListeners() || it is EditText) } -> { out += "[${label(v)}]"; return }
                 v is TextView && v.text.isNotBlank() -> out += v.text.toString()
+                v is ImageView && !v.contentDescription.isNullOrEmpty() -> out += "{${v.contentDescription}}"
             }
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } }
         }

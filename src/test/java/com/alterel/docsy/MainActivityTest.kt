@@ -63,6 +63,8 @@ class MainActivityTest {
         s.type("name_step_field", " Asha ")
         s.until("name stored") { profile().name == " Asha " }
         s.tap("name_step_next_button")
+        s.tap("avatar_03")
+        s.until("avatar stored") { profile().detail == "avatar_03" }
         s.tap("detail_step_next_button")
         s.tap("skip_button")
         s.tap("grant_permissions_button")
@@ -103,7 +105,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theAvatarOpensTheProfileWhoseSavedNameHomeShows() {
+    fun theAvatarOpensTheProfileWhoseSavedNameAliasAndAvatarShow() {
         runBlocking {
             UserPreferencesRepository(app).updateChoiceKind(OnboardingStep.COMPLETED)
             DataStoreAccess.dataStore(app).edit { it[PreferencesKeys.nameKey] = "Asha" }
@@ -112,7 +114,11 @@ class MainActivityTest {
         s.tap("home_profile_avatar")
         s.tap("edit_profile_button")
         s.type("edit_name_input", "Asha Rao")
+        s.type("edit_alias_input", "Kit")
+        s.tap("change_avatar_button")
+        s.tap("avatar_05")
         s.tap("save_profile_button")
+        s.until("the saved alias and avatar") { s.shown("Name on documents: Kit") && s.find("profile_avatar").contentDescription == "avatar_05" }
         s.tap("profile_back_button")
         s.until("the new name on home") { s.shown("Asha Rao") }
     }
