@@ -25,13 +25,13 @@ object AboutScreen {
 /** The full re-read tab (the re-read dialog's confirm): starts the full re-read and shows the reading progress. */
 object HelpScreen {
     @JvmStatic
-    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = reading(true, onBack, composer)
+    fun render(onStartClick: ClickHandler, composer: Composer, changed: Int) = reading(true, onStartClick, composer)
 }
 
 /** The quick refresh tab (the re-read dialog's loading action): starts the scan and shows the reading progress. */
 object NoticeScreen {
     @JvmStatic
-    fun render(onBack: ClickHandler, composer: Composer, changed: Int) = reading(false, onBack, composer)
+    fun render(onStartClick: ClickHandler, composer: Composer, changed: Int) = reading(false, onStartClick, composer)
 }
 
 private fun reading(full: Boolean, onDone: ClickHandler, composer: Composer) {

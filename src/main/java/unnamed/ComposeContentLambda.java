@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
     public final int caseId;
     /**
      * First captured object. Its real type depends on caseId: a permission list, an info section,
-     * a text extraction, a click handler, a coroutine scope or a number format. It is cast without
+     * a list item, a click handler, a coroutine scope or a number format. It is cast without
      * a check, so a mismatched pairing throws ClassCastException when invoke runs.
      */
     public final Object first;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 // Renders a document card: a header with a file-kind icon and name, a row with the
                 // extraction method and state, then either the extracted field names or a notice
                 // that text was found without fields.
-                TextExtraction textExtraction = (TextExtraction) this.first;
+                DocumentWithMetadata item = (DocumentWithMetadata) this.first;
                 Document document = (Document) this.second;
                 BoxScope boxScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
@@ -670,8 +670,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // A null method is shown as Native. For example, a null method with 1200
                     // characters produces "Method: Native • 1200 chars".
                     String methodName = method == null ? "Native" : method;
-                    int charCount = textExtraction.charCount;
-                    List fields = textExtraction.fields;
+                    int charCount = item.textLength;
+                    List fields = item.fields;
                     // Plain string concatenation, so the character count prints as a decimal
                     // integer with no grouping or formatting.
                     String methodText = "Method: " + methodName + " \u2022 " + charCount + " chars";
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // The notice appears only when characters were extracted and the field list is
                     // empty. A count of 0 shows nothing, and a non-empty list shows the joined
                     // fields instead, so the two never appear together.
-                    if (textExtraction.charCount <= 0 || !fields.isEmpty()) {
+                    if (item.textLength <= 0 || !fields.isEmpty()) {
                         composer.startReplaceGroup(410629860);
                     } else {
                         composer.startReplaceGroup(426186032);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3
 /** The fields as "label: value" lines. */
 private fun fieldLines(state: DocumentState) = state.scalarFields.joinToString("\n") { "${it.label}: ${it.value}" }
 
-/** The route's top bar (onBack, model) and its restart blocks (variants 0 and 2). */
+/** The route's top bar (onBack, model: the back button and the title, Extraction Inspector) and its restart blocks (variants 0 and 2). */
 class RouteLambda(@JvmField val onBack: d51, @JvmField val model: DocumentSearchViewModel, @JvmField val flags: Int, @JvmField val variant: Int) :
     Function2<Any?, Any?, Any?> {
     constructor(onBack: d51, model: DocumentSearchViewModel) : this(onBack, model, 0, 1)
@@ -26,7 +26,10 @@ class RouteLambda(@JvmField val onBack: d51, @JvmField val model: DocumentSearch
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as n60
         if (variant == 1) {
-            row(c) { BackNavigationLambda(8, onBack).invoke(c, 0) }
+            row(c) {
+                BackNavigationLambda(8, onBack).invoke(c, 0)
+                DocsyScreenLambda(2).invoke(c, 0)
+            }
         } else {
             DocumentScreens.DocumentRoute(onBack, model, c, flags or 1)
         }
@@ -61,18 +64,6 @@ class DocumentScreenLambda(@JvmField val flags: Int, @JvmField val variant: Int,
             5 -> DocumentScreens.MarksSummaryTable(first as List<*>, second as String?, c, flags or 1)
             else -> DocumentScreens.GroupedItemsList(first as List<*>, second as List<*>, c, flags or 1)
         }
-        return UnitValue.INSTANCE
-    }
-}
-
-/** A document card's content: its name, type and first fields. */
-class CardContentLambda(@JvmField val variant: Int, @JvmField val item: DocumentWithMetadata, @JvmField val document: Document) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as n60
-        text(c, document.displayName)
-        text(c, document.docType ?: "UNKNOWN")
-        for (f in item.fields) text(c, "${f.label}: ${f.value}")
         return UnitValue.INSTANCE
     }
 }
@@ -127,14 +118,17 @@ class EditorLambda private constructor(
     }
 }
 
-/** The dialogs' buttons and field: 6 closes the re-extract dialog, 7 the field dialog, 9 the link dialog; 8 edits the field's text. */
+/** The dialogs' buttons and field: 6 closes the re-extract dialog, 7 the field dialog, 9 the link dialog; 8 edits the field's text under its label, Value. */
 class DialogContentLambda(@JvmField val state: yb2<Any?>, @JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as n60
         when (variant) {
             6 -> button(c, "doc_type_close", "Close") { state.value = false }
             7 -> button(c, "doc_field_cancel", "Cancel") { state.value = null }
-            8 -> field(c, "doc_field_value", state.value as String) { state.value = it }
+            8 -> {
+                DocsyScreenLambda(11).invoke(c, 0)
+                field(c, "doc_field_value", state.value as String) { state.value = it }
+            }
             else -> button(c, "doc_link_close", "Close") { state.value = null }
         }
         return UnitValue.INSTANCE
@@ -219,9 +213,9 @@ class ViewModelCallbackLambda(@JvmField val model: DocumentSearchViewModel, @Jvm
     }
 }
 
-/** DocumentScreens' fixed composable parts: n the re-extract dialog's title, r the link icon, t the link dialog's title. */
+/** DocumentScreens' fixed composable parts: n the re-extract dialog's title (Reclassify Document), r the link icon, t the link dialog's title. */
 object qw4 {
-    @JvmField val n: (Any?, Any?) -> Any? = { c, _ -> text(c as n60, "Re-extract"); UnitValue.INSTANCE }
+    @JvmField val n = DocsyScreenLambda(10)
     @JvmField val r: (Any?, Any?) -> Any? = { c, _ -> IconView.draw(VectorIcon("Filled.Link"), "Link", null, 0L, c as n60, 0, 0); UnitValue.INSTANCE }
     @JvmField val t: (Any?, Any?) -> Any? = { c, _ -> text(c as n60, "Link"); UnitValue.INSTANCE }
 }
@@ -244,11 +238,11 @@ class StateCallback(@JvmField val state: StateValue<Any?>, @JvmField val variant
     }
 }
 
-/** The detail screen's retry button label. */
+/** The detail screen's button label: it opens the re-extract dialog (Reclassify Document). */
 class ButtonContent(@JvmField val state: DocumentState, @JvmField val retry: StateValue<*>, @JvmField val dismiss: StateValue<*>, @JvmField val variant: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        text(composer as n60, "Retry")
+        text(composer as n60, "Reclassify")
         return UnitValue.INSTANCE
     }
 }

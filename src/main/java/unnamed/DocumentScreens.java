@@ -69,12 +69,6 @@ public abstract class DocumentScreens {
                 composer.a0(rememberedField);
             }
             yb2 selectedField = (yb2) rememberedField;
-            Object rememberedShow = composer.I();
-            if (rememberedShow == empty) {
-                rememberedShow = mx4.i(Boolean.FALSE, policy);
-                composer.a0(rememberedShow);
-            }
-            yb2 show = (yb2) rememberedShow;
             Object rememberedText = composer.I();
             if (rememberedText == empty) {
                 rememberedText = mx4.i("", policy);
@@ -91,10 +85,10 @@ public abstract class DocumentScreens {
             }
             visibilityCoordinates.b = (xi3) rememberedHolder;
             // The top bar lambda captures doc and onBack. The body lambda receives selectedField,
-            // show and selectedUriText, the same holders that the dialog code below reads.
+            // showReExtractDialog and selectedUriText, the same holders that the dialog code below reads.
             v56.a(null, mo5.b(979419230, new DocumentScreenLambda(3, doc, onBack), composer), null, null, null, 0,
                     ((b30) composer.k(c30.a)).n, 0L, null,
-                    mo5.b(-201875853, new DocumentDetailContent(doc, state, visibilityCoordinates, selectedField, show,
+                    mo5.b(-201875853, new DocumentDetailContent(doc, state, visibilityCoordinates, selectedField, showReExtractDialog,
                             selectedUriText, context), composer),
                     composer, 805306416, 445);
             // Each branch opens its own group with a distinct composer.S key, and the single
@@ -671,7 +665,7 @@ public abstract class DocumentScreens {
             // Shifting changed right by 3 and keeping the 0xe bits moves onSelect's flag into the
             // callee's first slot; for example 32 becomes 4 and 16 becomes 2.
             sk5.a(onSelect, cardModifier, false, i63.a(12.0F), cardColors, null,
-                    mo5.b(1760480680, new CardContentLambda(2, item, doc), composer), composer,
+                    mo5.b(1760480680, new ComposeContentLambda(2, item, doc), composer), composer,
                     changed >> 3 & 0xe | 0x6000000, 228);
         }
         zz2 scope = composer.s();

@@ -3,7 +3,7 @@ package unnamed
 
 data class DocumentWithMetadata(
     @JvmField val document: Document,
-    val fields: List<FieldEntity>,
+    @JvmField val fields: List<FieldEntity>,
     val confidence: Float,
-    val textLength: Int
+    @JvmField val textLength: Int
 )

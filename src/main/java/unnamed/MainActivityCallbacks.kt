@@ -80,13 +80,13 @@ class ScopedStateAction(private val scope: ChildScope, private val activity: Mai
     }
 }
 
-/** Settings' reading files (0) and extraction inspector (1), and every tab's back: to settings from its sub-tabs, else home. */
+/** Settings' reading files (0) and extraction inspector (1), the re-read tabs' start asking (6, 10: home), and every tab's back: to settings from its sub-tabs, else home. */
 class ScreenStateAction(private val screen: StateValue<Any?>, private val variant: Int) : ClickHandler {
     override fun invoke(): Any {
         tab(screen, when (variant) {
             0 -> MainTab.DOCUMENTS
             1 -> MainTab.DOC_JSON
-            3, 4, 5, 6, 9, 10, 11, 12 -> MainTab.SETTINGS
+            3, 4, 5, 9, 11, 12 -> MainTab.SETTINGS
             else -> MainTab.HOME
         })
         return kotlin.Unit

@@ -56,7 +56,7 @@ object ButtonLabels {
 object ActionDialog {
     @JvmStatic
     fun show(confirm: NullaryFunction, dismiss: NullaryFunction, composer: Composer, changed: Int) = row(composer) {
-        button(composer, "continue_in_background_cancel", "Cancel") { dismiss.invoke() }
+        BackNavigationLambda(5, dismiss as Callback).invoke(composer, 0)
         button(composer, "continue_in_background_confirm", "Continue") { confirm.invoke() }
     }
 }
@@ -86,15 +86,9 @@ class ExpandToggle(private val expanded: StateValue<Any?>, private val variant: 
     }
 }
 
-/** How much text a document gave and the fields found in it, as its card shows them. */
-class TextExtraction(@JvmField val charCount: Int, @JvmField val fields: List<LabelValue>)
-
-/** The document card's field transform: a field as "label: value". */
+/** The document card's field transform: a field's name. */
 class TransformLambda(private val variant: Int) : ClearTextState {
-    override fun invoke(value: Any?): Any {
-        val field = value as LabelValue
-        return "${field.label}: ${field.value}"
-    }
+    override fun invoke(value: Any?): Any = (value as FieldEntity).label
 }
 
 /** One permission of the access audit: its name and whether Android grants it now. */

@@ -37,8 +37,10 @@ class DocumentScreensTest {
     fun listsOpensEditsAndCopiesAStoredDocument() {
         val id = db.documentDao().insert(
             Document(0L, "/sdcard/hsc.pdf", "hsc.pdf", "pdf", "application/pdf", 100L, 1_000L, null, "MARKSHEET", 0.8f, null, null,
-                "DONE", "1.0", 1_000L, null, "PDF", null, null, "Native", null, 1, null, null, 0, null, 1_000L, null, 0f, null)
+                "DONE", "1.0", 1_000L, null, "PDF", null, null, "Native", null, 1, null, null, 640, null, 1_000L, null, 0f, null)
         )
+        db.documentDao().insert(Document(0L, "/sdcard/notes.pdf", "notes.pdf", "pdf", "application/pdf", 100L, 1_000L, null, null, 0f, null, null,
+            "DONE", "1.0", 1_000L, null, "PDF", null, "buy milk", null, null, 1, null, null, 8, null, 1_000L, null, 0f, null))
         db.fieldDao().insertAll(listOf(FieldEntity(documentId = id, key = "percentage", value = "84.33"),
             FieldEntity(documentId = id, key = "aadhaar", value = "1234 5678 9012", sensitive = true)))
         db.subjectDao().insertAll(listOf(SubjectEntity(0L, id, 0, "Physics", "78", "100", "A", 0.9f)))
@@ -46,6 +48,8 @@ class DocumentScreensTest {
         val screen = Screen(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         ContentSetter.apply(screen.activity, { c: Any?, _: Any? -> DocumentScreens.DocumentRoute(d51 { UnitValue.INSTANCE }, null, c as n60, 0) })
         screen.waitFor("hsc.pdf")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Method: Native \u2022 640 chars", "State: DONE",
+            "percentage \u2022 aadhaar", "Method: Native \u2022 8 chars", "Text extracted, no fields found")))
         screen.type("inspector_search_input", "marks")
         screen.waitFor("hsc.pdf", shown = false)
         screen.type("inspector_search_input", "84.33")
