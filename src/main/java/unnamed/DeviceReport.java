@@ -262,7 +262,7 @@ public abstract class DeviceReport {
         // Boxed so that a missing DevicePolicyManager is distinguishable from a real status code;
         // in that case the initial label is kept and the switch is skipped.
         Integer storageEncryptionStatus = devicePolicyManager != null ? devicePolicyManager.getStorageEncryptionStatus() : null;
-        String encryptionStatusStr = "Encrypted";
+        String encryptionStatusStr = "not exposed";
         if (storageEncryptionStatus != null) {
             switch (storageEncryptionStatus) {
                 case DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE:
@@ -277,8 +277,11 @@ public abstract class DeviceReport {
                 case DevicePolicyManager.ENCRYPTION_STATUS_ACTIVATING:
                     encryptionStatusStr = "Activating Encryption";
                     break;
-                default:
+                case DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_DEFAULT_KEY:
                     encryptionStatusStr = "Encrypted";
+                    break;
+                default:
+                    encryptionStatusStr = "Unsupported / unknown";
                     break;
             }
         }
@@ -443,7 +446,8 @@ public abstract class DeviceReport {
         boolean isSdCardRemovable = false;
         try {
             // Any exception leaves false, which becomes "Not Present" in the StorageInfo below.
-            isSdCardRemovable = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+            isSdCardRemovable = Environment.isExternalStorageRemovable()
+                    && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
         } catch (Throwable t) {
         }
 
@@ -791,9 +795,9 @@ public abstract class DeviceReport {
             }
         }
 
-        // getCutout exists from API 28 (P), and the short-circuit keeps it from being called
+        // getCutout exists from API 29 (Q), and the short-circuit keeps it from being called
         // earlier; a null cutout means "None".
-        boolean hasNotch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && display != null && display.getCutout() != null;
+        boolean hasNotch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && display != null && display.getCutout() != null;
 
         DisplayInfo displaySnapshot = new DisplayInfo(
                 widthPx + "x" + heightPx + " px",
@@ -863,7 +867,7 @@ public abstract class DeviceReport {
 
         int healthExtra = stickyIntent != null ? stickyIntent.getIntExtra(BatteryManager.EXTRA_HEALTH, -1) : -1;
         String batHealth;
-        // Only four health codes get their own label; -1 and every other code fall to the default
+        // Only six health codes get their own label; -1 and every other code fall to the default
         // label.
         switch (healthExtra) {
             case BatteryManager.BATTERY_HEALTH_GOOD:
@@ -878,8 +882,14 @@ public abstract class DeviceReport {
             case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 batHealth = "Over Voltage";
                 break;
+            case BatteryManager.BATTERY_HEALTH_COLD:
+                batHealth = "Cold";
+                break;
+            case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
+                batHealth = "Failure";
+                break;
             default:
-                batHealth = "Normal";
+                batHealth = "Unknown";
                 break;
         }
 
@@ -900,21 +910,22 @@ public abstract class DeviceReport {
         BatteryManager batteryManager = batteryService instanceof BatteryManager ? (BatteryManager) batteryService : null;
         String capacityMah;
         try {
-            // The charge counter is in microampere-hours, so dividing by 1000 gives mAh, e.g.
-            // 3,500,000 becomes "3500 mAh"; zero, negative or failed readings get the placeholder.
+            // The charge counter is the remaining charge in microampere-hours, so it is scaled up by
+            // the level and divided by 1000 to give full capacity in mAh, e.g. 1,750,000 at 50%
+            // becomes "3500 mAh"; zero, negative or failed readings get the placeholder.
             int chargeUah = batteryManager != null ? batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER) : -1;
-            capacityMah = chargeUah > 0 ? chargeUah / 1000 + " mAh" : "this phone doesn't expose it";
+            capacityMah = chargeUah > 0 && batLevel > 0 ? (long) chargeUah * 100L / batLevel / 1000L + " mAh" : "this phone doesn't expose it";
         } catch (Throwable t) {
             capacityMah = "this phone doesn't expose it";
         }
 
-        // On Android 14+ battery property 8 is reported as the cycle count.
+        // On Android 14+ the battery broadcast carries the cycle count extra.
         String cycleCount;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 // A negative value or an exception gets the placeholder, while 0 is shown as a
                 // real count.
-                int cc = batteryManager != null ? batteryManager.getIntProperty(8) : -1;
+                int cc = stickyIntent != null ? stickyIntent.getIntExtra(BatteryManager.EXTRA_CYCLE_COUNT, -1) : -1;
                 cycleCount = cc >= 0 ? String.valueOf(cc) : "this phone doesn't expose it";
             } catch (Throwable t) {
                 cycleCount = "this phone doesn't expose it";
@@ -1002,9 +1013,9 @@ public abstract class DeviceReport {
 
         Object vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE);
         Vibrator vibrator = vibratorService instanceof Vibrator ? (Vibrator) vibratorService : null;
-        // Only hasVibrator decides this label.
+        // hasVibrator decides support, and hasAmplitudeControl decides the amplitude note.
         String vibrationStr = vibrator != null && vibrator.hasVibrator()
-                ? "Supported (with amplitude control)" : "Not supported";
+                ? (vibrator.hasAmplitudeControl() ? "Supported (with amplitude control)" : "Supported") : "Not supported";
 
         // isWiredHeadsetOn is the only output check; every other case reports the internal
         // speakers.
@@ -1298,10 +1309,10 @@ public abstract class DeviceReport {
         String simOperator = "No SIM / not exposed";
         try {
             // The network operator name is tried first and the SIM operator name only when that is
-            // null; an empty network name is kept and then rejected by the blank check, leaving
-            // the default text.
+            // null or blank; a blank result is then rejected by the blank check, leaving the
+            // default text.
             String op = telephonyManager != null ? telephonyManager.getNetworkOperatorName() : null;
-            if (op == null && telephonyManager != null) {
+            if ((op == null || StringsKt.isBlank(op)) && telephonyManager != null) {
                 op = telephonyManager.getSimOperatorName();
             }
             if (op != null && !StringsKt.isBlank(op)) {

@@ -109,7 +109,7 @@ public class DeviceReportTest {
         assertEquals(-1, none.battery.level);
         assertEquals("Unknown", none.battery.status);
         assertEquals("Unplugged", none.battery.powerSource);
-        assertEquals("Normal", none.battery.health);
+        assertEquals("Unknown", none.battery.health);
         assertEquals("Li-ion", none.battery.technology);
         assertEquals("0.0 °C", DeviceReport.formatTemperature(none.battery.temperatureC));
 
