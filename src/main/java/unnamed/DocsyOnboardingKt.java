@@ -580,7 +580,7 @@ public abstract class DocsyOnboardingKt {
             }
             // The back handler receives the remembered PagerAction, which holds pagerState, scope
             // and onBack.
-            BackHandlers.BackHandler(false, (ClickHandler) backAction, composer, 0);
+            BackHandlers.BackHandler(true, (ClickHandler) backAction, composer, 0);
             // The screen's background colour comes from the colours local and is drawn on a
             // rectangle; the "instructions_screen" label is attached to this chain.
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b,
