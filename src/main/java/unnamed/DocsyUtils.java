@@ -417,7 +417,7 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
         context.getClass();
         DocsyDatabase instance = DocsyDatabase.instance;
         if (instance == null) {
-            synchronized (this) {
+            synchronized (DocsyDatabase.class) {
                 instance = DocsyDatabase.instance;
                 if (instance == null) {
                     Context applicationContext = context.getApplicationContext();
