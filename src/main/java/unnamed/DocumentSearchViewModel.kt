@@ -73,7 +73,7 @@ class DocumentSearchViewModel(application: Application) : ViewModel(), i44 {
         viewModelScope.launch {
             loadCounts()
         }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             db.documentDao().observeAll().collect { rows -> applyTypeAndFilters(rows) }
         }
     }
@@ -158,6 +158,10 @@ class DocumentSearchViewModel(application: Application) : ViewModel(), i44 {
             }
             filtered.add(DocumentWithMetadata(doc, fields.take(2), confidence, textLength))
         }
+        // A newer pass runs for filters that changed meanwhile; keep its result.
+        if (type != _fileType.value || statusVal != _status.value || labelVal != _label.value ||
+            q != _query.value.trim().lowercase()
+        ) return
         _sortOrder.value = filtered
     }
 
