@@ -81,6 +81,8 @@ class FileIndexJob(
                         // On timeout this yields null instead of throwing. An exception from
                         // extract is stored only if no earlier error message is already held.
                         withTimeoutOrNull(timeoutMillis) { ioDispatcher.extract(entry) }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (t: Throwable) {
                         firstError.compareAndSet(null, t.javaClass.simpleName + ": " + t.message)
                         null
@@ -155,6 +157,8 @@ class FileIndexJob(
                 val started = startedCount.incrementAndGet()
                 val done = doneCount.get()
                 ScanProgressLogger.log(type, entry.file.name, started, done)
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 // Any error for one entry is logged and the loop moves on to the next entry.
                 Log.e("FileScanner", "Error processing file: " + entry.path, t)
