@@ -43,7 +43,7 @@ public final class InvalidationTracker {
         // A combined size of 1 means this add moved the three stores from empty to non-empty. For
         // example, a second key makes the sum 2 and schedules nothing more.
         if (this.dirtyInputs.size + this.dirtyOutputs.size + this.dirtyNodes.size == 1) {
-            this.scheduler.schedule(new MethodRef(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 3));
+            this.scheduler.schedule(this.invalidator);
         }
     }
 }
