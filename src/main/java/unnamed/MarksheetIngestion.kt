@@ -11,6 +11,7 @@
 package unnamed
 
 import java.util.Locale
+import org.json.JSONObject
 
 /**
  * Declares only read-only constructor properties; ingest keeps all its working lists local, so
@@ -42,6 +43,10 @@ class MarksheetIngestion(
 {
     /** Run as a block (the indexer's withTransaction body), it ingests. */
     override suspend fun invoke() = ingest()
+
+    /** Escapes a value for use inside a JSON string literal. */
+    private fun jsonEscape(value: String): String =
+        JSONObject.quote(value).let { it.substring(1, it.length - 1) }
 
     /**
      * Must be called from a coroutine. Returns early, after storing OCR blocks and cells, when
@@ -431,12 +436,8 @@ class MarksheetIngestion(
             lowerText.contains("marksheet") ||
             lowerText.contains("secondary school") ||
             lowerText.contains("senior secondary") ||
-            lowerText.contains("class 10") ||
-            lowerText.contains("class 12") ||
-            lowerText.contains("class x") ||
-            lowerText.contains("class xii") ||
-            lowerText.contains("10th") ||
-            lowerText.contains("12th") ||
+            Regex("\\bclass (10|12|x|xii)(th)?\\b").containsMatchIn(lowerText) ||
+            Regex("\\b(10th|12th)\\s+(class|standard|std|grade|board|exam)").containsMatchIn(lowerText) ||
             lowerText.contains("examination certificate") ||
             lowerText.contains("pass certificate")
 
@@ -463,9 +464,9 @@ class MarksheetIngestion(
                 )
 
                 jsonBuilder.append(",\"")
-                jsonBuilder.append(entry.key.lowercase(Locale.ROOT))
+                jsonBuilder.append(jsonEscape(entry.key.lowercase(Locale.ROOT)))
                 jsonBuilder.append("\":\"")
-                jsonBuilder.append(entry.value)
+                jsonBuilder.append(jsonEscape(entry.value))
                 jsonBuilder.append("\"")
             }
 
@@ -486,7 +487,7 @@ class MarksheetIngestion(
                 )
 
                 jsonBuilder.append(",\"owner\":\"")
-                jsonBuilder.append(ownerName)
+                jsonBuilder.append(jsonEscape(ownerName))
                 jsonBuilder.append("\"")
             }
         }
@@ -511,7 +512,7 @@ class MarksheetIngestion(
                 facts.add(DocumentFactEntity(documentId, "class", className))
                 fieldRows.add(DocumentFieldEntity(documentId = documentId, key = "class", value = className))
                 jsonBuilder.append(",\"class\":\"")
-                jsonBuilder.append(className)
+                jsonBuilder.append(jsonEscape(className))
                 jsonBuilder.append("\"")
             }
 
@@ -520,7 +521,7 @@ class MarksheetIngestion(
                 facts.add(DocumentFactEntity(documentId, "board", board))
                 fieldRows.add(DocumentFieldEntity(documentId = documentId, key = "board", value = board))
                 jsonBuilder.append(",\"board\":\"")
-                jsonBuilder.append(board)
+                jsonBuilder.append(jsonEscape(board))
                 jsonBuilder.append("\"")
             }
 
@@ -529,7 +530,7 @@ class MarksheetIngestion(
                 facts.add(DocumentFactEntity(documentId, "studentName", studentName))
                 fieldRows.add(DocumentFieldEntity(documentId = documentId, key = "studentName", value = studentName))
                 jsonBuilder.append(",\"studentName\":\"")
-                jsonBuilder.append(studentName)
+                jsonBuilder.append(jsonEscape(studentName))
                 jsonBuilder.append("\"")
             }
 
@@ -538,7 +539,7 @@ class MarksheetIngestion(
                 facts.add(DocumentFactEntity(documentId, "rollNo", rollNo))
                 fieldRows.add(DocumentFieldEntity(documentId = documentId, key = "rollNo", value = rollNo))
                 jsonBuilder.append(",\"rollNo\":\"")
-                jsonBuilder.append(rollNo)
+                jsonBuilder.append(jsonEscape(rollNo))
                 jsonBuilder.append("\"")
             }
 
@@ -557,7 +558,7 @@ class MarksheetIngestion(
                 facts.add(DocumentFactEntity(documentId, "result", resultValue))
                 fieldRows.add(DocumentFieldEntity(documentId = documentId, key = "result", value = resultValue))
                 jsonBuilder.append(",\"result\":\"")
-                jsonBuilder.append(resultValue)
+                jsonBuilder.append(jsonEscape(resultValue))
                 jsonBuilder.append("\"")
             }
 
@@ -575,7 +576,7 @@ class MarksheetIngestion(
                     }
 
                     jsonBuilder.append("{\"name\":\"")
-                    jsonBuilder.append(subject.name)
+                    jsonBuilder.append(jsonEscape(subject.name))
                     jsonBuilder.append("\",\"marks\":")
                     jsonBuilder.append(subject.obtained)
                     jsonBuilder.append(",\"max\":")
@@ -652,11 +653,11 @@ class MarksheetIngestion(
                     )
 
                     jsonBuilder.append(",\"")
-                    jsonBuilder.append(reportField.key)
+                    jsonBuilder.append(jsonEscape(reportField.key))
                     jsonBuilder.append("\":\"")
                     // Double quotes inside the value are swapped for single quotes so they do not
                     // end the JSON string early.
-                    jsonBuilder.append(reportField.value.replace("\"", "'"))
+                    jsonBuilder.append(jsonEscape(reportField.value.replace("\"", "'")))
                     jsonBuilder.append("\"")
                 }
             }

@@ -114,9 +114,16 @@ class IngestionTest {
 
     @Test
     fun otherDocumentsGetKeyValueFactsAndEmptyTextStoresOnlyTheDocument() {
-        val card = ingest("/sdcard/Pictures/id.jpg", "GOVERNMENT OF INDIA\nName: Ravi Kumar\nDate of Birth: 01/01/1990\nGender: Male\n")
+        // A date written "10th" keeps the card off the marksheet path; a quote in a value keeps the summary JSON.
+        val card = ingest("/sdcard/Pictures/id.jpg", "GOVERNMENT OF INDIA\nName: Ravi Kumar\nDate of Birth: 01/01/1990\nGender: Male\n" +
+            "Issued: 10th March 2020\nAlias: Ravi \"RK\" Kumar\n")
         val facts = facts(card.id)
         assertEquals("Ravi Kumar", facts["name"])
+        assertEquals("10th March 2020", facts["issued"])
+        val json = Retry.perform({ c: DbConnection ->
+            c.db.rawQuery("SELECT json FROM doc_json WHERE documentId = ?", arrayOf(card.id.toString())).use { it.moveToFirst(); it.getString(0) }
+        }, db, true, false)
+        assertEquals("Ravi \"RK\" Kumar", org.json.JSONObject(json).getString("alias"))
         assertEquals("01/01/1990", facts["date of birth"])
         assertEquals("Male", facts["gender"])
         assertTrue(db.subjectDao().getForDocument(card.id).isEmpty())
