@@ -303,9 +303,9 @@ class MultiRoleHolder : Builder, Sink, Finisher, Flushable, Resettable, Selectab
             // When the file was opened, pageCount here is the renderer's count, not the cache's.
             val last = minOf(pageCount, limit)
             for (i in 1..last) {
-                // The cached extraction is taken first; the rendered one is used only where the
-                // cache has no entry for that page.
-                val extraction = (cached?.pages?.get(i) as PageExtraction?) ?: (rendered[i] as PageExtraction?)
+                // The rendered extraction is taken first; the cached one is used only where the
+                // page was not rendered again.
+                val extraction = (rendered[i] as PageExtraction?) ?: (cached?.pages?.get(i) as PageExtraction?)
                 if (extraction != null) {
                     texts.add(PageText(i, extraction.text, 1.0f))
                     extractions.add(extraction)
