@@ -339,7 +339,12 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
             // For PDFs, only the first three pages are rendered, each at twice its page size; a
             // 612×792 page becomes a 1224×1584 ARGB_8888 bitmap.
             val pfd = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
-            val renderer = android.graphics.pdf.PdfRenderer(pfd)
+            val renderer = try {
+                android.graphics.pdf.PdfRenderer(pfd)
+            } catch (e: Throwable) {
+                pfd.close()
+                throw e
+            }
             try {
                 val pageCount = kotlin.math.min(renderer.pageCount, 3)
                 for (i in 0 until pageCount) {
