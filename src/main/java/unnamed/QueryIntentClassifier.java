@@ -59,15 +59,15 @@ public abstract class QueryIntentClassifier {
 
     /**
      * Also accepts "number of", and tests "call " with matchesKeyword rather than containsPhrase.
-     * classify runs this before the SMS and call-log checks, so a query that passes the earlier
-     * blocks and contains "number of messages" ends as CONTACT_LOOKUP.
+     * classify runs this before the SMS and call-log checks, so "number of" counts here only when
+     * the query has no SMS or call-log wording.
      */
     public static boolean isContactQuery(String query) {
         return containsPhrase(query, "contact", false) ||
                 containsPhrase(query, "phone number", false) ||
                 containsPhrase(query, "mobile number", false) ||
                 matchesKeyword(query, "call ", false) ||
-                containsPhrase(query, "number of", false);
+                (containsPhrase(query, "number of", false) && !isSmsQuery(query) && !isCallLogQuery(query));
     }
 
     /**
@@ -254,9 +254,10 @@ public abstract class QueryIntentClassifier {
         List<String> playfulWords = ListUtils.listOf(new String[]{"coin", "toss", "heads or tails", "dice",
                 "roll die", "roll a die", "throw a dice", "how old", "your age", "what age",
                 "when were you created", "app version", "what version", "which version"});
-        // Coin, dice, age and version questions are treated as chitchat, which puts them ahead of
-        // phone keywords such as "version" that would otherwise apply.
-        if (anyContains(candidates, playfulWords)) {
+        // Coin, dice, age and version questions, other than Android version questions, are treated
+        // as chitchat, which puts them ahead of phone keywords such as "version" that would
+        // otherwise apply.
+        if (anyContains(candidates, playfulWords) && !anyContains(candidates, ListUtils.listOf(new String[]{"android"}))) {
             return QueryCategory.CHITCHAT;
         }
 
@@ -289,7 +290,7 @@ public abstract class QueryIntentClassifier {
             // This list is rebuilt for each prefix that matches, and it is searched in both forms
             // just like the prefix.
             List<String> personalWords = ListUtils.listOf(new String[]{"my ", "mine", "mera ", "meri ", "mere ",
-                    "phone", "device"});
+                    "phone", "device", "the time", "the date", "current time", "current date", "today's date"});
             for (String personal : personalWords) {
                 if (containsPhrase(normalized, personal, false) || containsPhrase(raw, personal, false)) {
                     break generalLoop;
@@ -768,8 +769,8 @@ public abstract class QueryIntentClassifier {
 
                 // Contacts
                 if (isContactQuery(normalizedLower)) {
-                    // Contacts come before SMS and call log, so "call " or "number of" wording
-                    // wins over those intents.
+                    // Contacts come before SMS and call log, so "call " wording wins over those
+                    // intents.
                     return new QueryResult(QueryStatus.ANSWERABLE, IntentType.CONTACT_LOOKUP, 0.92f, null, null, normalized, 56);
                 }
 
