@@ -28,11 +28,11 @@ public final class ResultParser {
      * names in parse.
      */
     public static final List subjects = ListUtils.listOf(new String[]{
-            "english", "hindi", "mathematics", "maths", "m4thematics", "physics", "chemistry", "biology", "computer science", "computer sci", "economics",
+            "english", "hindi", "mathematics", "maths", "m4thematics", "physics", "biochemistry", "chemistry", "biology", "computer science", "computer sci", "economics",
             "accountancy", "business studies", "history", "geography", "political science", "physical education", "physical edu", "social science",
             "science", "information technology", "sanskrit", "data structures", "algorithms", "dbms", "operating systems",
             "computer networks", "thermodynamics", "circuit theory", "digital logic", "microprocessors", "financial accounting",
-            "cost accounting", "corporate law", "taxation", "anatomy", "physiology", "biochemistry", "pathology", "pharmacology",
+            "cost accounting", "corporate law", "taxation", "anatomy", "physiology", "pathology", "pharmacology",
             "general studies", "quantitative aptitude"
     });
 

@@ -76,13 +76,14 @@ public class MarksheetParsingTest {
     public void parseRules() {
         // Maximum is the second number only when it is 50/70/80/100; a repeated subject keeps its first
         // line; a mark over its maximum on a marksheet sets lowConfidence; "scored" percentage; the
-        // name stops at the next label; "pass" wins over "fail"; Social Science is not taken for Science.
+        // name stops at the next label; "pass" wins over "fail"; Social Science is not taken for Science, nor
+        // Biochemistry for Chemistry.
         ParsedResult p = parse("ICSE Class X Marksheet\nStudent Name - Asha Rao Father's Name Ram\nEnglish 45 50\n"
-                + "Hindi 78 85\nEnglish 60 100\nPhysics 95 80\nScience 70 100\nSocial Science 64 100\nScored 82.5%\nResult: Pass, no fail");
+                + "Hindi 78 85\nEnglish 60 100\nPhysics 95 80\nScience 70 100\nSocial Science 64 100\nBiochemistry 71 100\nScored 82.5%\nResult: Pass, no fail");
         assertEquals("ICSE", p.board);
         assertEquals("10th", p.className);
         assertEquals("ASHA RAO", p.studentName);
-        assertEquals("English 45/50;Hindi 78/100;Physics 95/80;Science 70/100;Social Science 64/100;", marks(p));
+        assertEquals("English 45/50;Hindi 78/100;Physics 95/80;Science 70/100;Social Science 64/100;Biochemistry 71/100;", marks(p));
         assertEquals(new BigDecimal("82.5"), p.percentage);
         assertEquals("PASS", p.result);
         assertTrue(p.lowConfidence);
