@@ -371,7 +371,7 @@ public abstract class ResultParser2 {
                             if (4 <= letterCount && letterCount < 31) {
                                 // Trims the label and then drops trailing colons, so "Seat No :"
                                 // becomes "Seat No".
-                                String printedLabel = StringUtils.trimEnd(StringUtils.trim(label).toString(), ':');
+                                String printedLabel = StringUtils.trim(StringUtils.trimEnd(StringUtils.trim(label).toString(), ':')).toString();
                                 fv = new FieldValue(fv.key, printedLabel, fv.value, fv.confidence, false, null);
                             }
                         }
@@ -920,8 +920,8 @@ public abstract class ResultParser2 {
                     if (allWithin100) {
                         ArrayList withMax = new ArrayList<>(IterableUtils.collectionSize(subjectRows));
                         for (ResultRow row : (ArrayList<ResultRow>) subjectRows) {
-                            // Copies each row with "100" as its maximum marks.
-                            withMax.add(ResultRow.copy(row, null, "100", 119));
+                            // Copies each row with "100" as its maximum marks unless a fraction gave one.
+                            withMax.add(ResultRow.copy(row, null, row.maxMarks != null ? row.maxMarks : "100", 119));
                         }
                         subjectRows = withMax;
                     }
