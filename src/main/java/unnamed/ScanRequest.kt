@@ -193,8 +193,8 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
 
                         // Script, style and comment blocks are removed before the generic tag
                         // strip, so their inner text never reaches the output.
-                        var cleanedHtml = Pattern.compile("(?s)<script.*?>.*?</script>").matcher(raw).replaceAll(" ")
-                        cleanedHtml = Pattern.compile("(?s)<style.*?>.*?</style>").matcher(cleanedHtml).replaceAll(" ")
+                        var cleanedHtml = Pattern.compile("(?is)<script.*?>.*?</script>").matcher(raw).replaceAll(" ")
+                        cleanedHtml = Pattern.compile("(?is)<style.*?>.*?</style>").matcher(cleanedHtml).replaceAll(" ")
                         cleanedHtml = Pattern.compile("(?s)<!--.*?-->").matcher(cleanedHtml).replaceAll(" ")
                         // Line-ending tags become newlines before all remaining tags become
                         // spaces. This keeps paragraphs, list items and headings on separate lines
@@ -788,7 +788,6 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                 return value
             }
             9 -> {
-                val scope = first as ChannelScope
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -798,6 +797,7 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
+                    val scope = first as ChannelScope
                     val source = second as ChannelSource
                     // first is cleared before producing, so this instance holds no reference to
                     // the scope while suspended; the local variable still carries it into
@@ -812,7 +812,6 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                 return value
             }
             10 -> {
-                val collector = first as ValueCollector
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -822,6 +821,7 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
+                    val collector = first as ValueCollector
                     val block = second as ChannelFlowBlock
                     // Same clearing as kind 9, here for the collector passed to collectTo.
                     this.first = null
@@ -1160,7 +1160,6 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                 return value
             }
             24 -> {
-                val scope = first as ChannelScope
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1170,6 +1169,7 @@ class ScanRequest : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
+                    val scope = first as ChannelScope
                     val source = second as ValueSource
                     // The collector wraps the channel scope, and first is cleared before
                     // collecting, as in kinds 9 and 10.
