@@ -35,7 +35,7 @@ suspend fun awaitCompletion(source: TaskSource, strict: Boolean = true, phase: T
             else TaskUtils.isSettled(it)
         }
         // An empty fetch passes all, so at least one task must be present for the [0] lookup.
-        if (all) return snapshot.tasks[0]
+        if (all && snapshot.tasks.isNotEmpty()) return snapshot.tasks[0]
     }
 }
 
@@ -51,7 +51,7 @@ suspend fun awaitResult(source: TaskSource, phase: TaskPhase): Task? {
     while (true) {
         val snapshot: TaskSnapshot = source.fetch(phase)
         // Not ready until every task is finished.
-        if (snapshot.tasks.all { TaskUtils.isFinished(it) }) return snapshot.tasks[0]
+        if (snapshot.tasks.isNotEmpty() && snapshot.tasks.all { TaskUtils.isFinished(it) }) return snapshot.tasks[0]
         // Any done task ends the wait, but only after the all-finished check above has failed.
         val anyMatch = snapshot.tasks.any { task ->
             task.isDone() || TaskUtils.matches(task, source.config.flag, source.isReady())
