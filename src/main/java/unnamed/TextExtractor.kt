@@ -58,16 +58,17 @@ class TextExtractor {
                     val r = Math.toRadians(angle.toDouble()); val cosA = cos(r); val sinA = sin(r)
                     val rP = FloatArray(sh)
                     for (y in 0 until sh step 2) {
-                        var dark = 0f
                         for (x in 0 until sw step 4) {
                             val c = sq.getPixel(x, y)
                             // Integer luma weights 299/587/114; a gray pixel of 140 counts as
                             // dark, one of 160 does not.
-                            if ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000 < 150) dark += 1f
+                            if ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000 < 150) {
+                                // Each dark pixel goes into bin y·cos − (x − sw/2)·sin; samples
+                                // that fall outside the profile are dropped.
+                                val bin = (y * cosA - (x - sw / 2) * sinA).toInt()
+                                if (bin in 0 until sh) rP[bin] += 1f
+                            }
                         }
-                        // The row's dark count goes into bin y·cos − (sw/2)·sin, clamped into the
-                        // profile, so every sample lands somewhere.
-                        rP[(y * cosA - sw / 2 * sinA).toInt().coerceIn(0, sh - 1)] += dark
                     }
                     val meanP = rP.sum() / sh
                     var v = 0f
