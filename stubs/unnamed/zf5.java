@@ -1,8 +1,7 @@
 /* Stand-in for activity-compose's BackHandler(enabled, onBack) under the name zf5 (BackHandlers and
  * PairDispatcher hand on here): while in the composition, onBack answers the activity's back presses
  * (its BackDispatcher); a plain activity has none, so there the handler is carried only. Every caller
- * passes false in the first slot, where R8 left BackHandler's defaults mask (enabled is true by
- * default), so the handler is always on. */
+ * passes enabled true, so the handler is always on. */
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -595,7 +595,7 @@ public abstract class DocumentScreens {
                 }
                 // The back lambda calls into the model with code 0. It is rebuilt only when
                 // composer.h(model) reports a change.
-                zf5.a(false, (d51) rememberedBack, composer, 0);
+                zf5.a(true, (d51) rememberedBack, composer, 0);
                 DocumentState state = (DocumentState) editorState.getValue();
                 boolean closeChanged = composer.h(model);
                 Object rememberedClose = composer.I();
