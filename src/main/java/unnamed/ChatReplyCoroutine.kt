@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 class ChatReplyCoroutine(
     val database: DocsyDatabase,
-    val profileId: String,
+    val messageText: String,
     val createdAt: Long,
     val coroutineScope: ChildScope,
     val query: String,
@@ -36,16 +36,16 @@ class ChatReplyCoroutine(
     val summarizer: SemesterResultFinder,
     val recentTurns: MessageList,
     val chatIdState: StateValue<Long?>,
-    val modelSettings: ClearTextState,
+    val chatIdCallback: ClearTextState,
     val titleFlow: StateValue<String>,
     val eventBus: TableState
 ) : suspend (CoroutineScope) -> Unit {
     /** ChatUtils.sendMessage's call form: its BlockRepository in the summarizer's place, then the launch's continuation. */
-    constructor(database: DocsyDatabase, profileId: String, createdAt: Long, coroutineScope: ChildScope, query: String, profileName: String,
+    constructor(database: DocsyDatabase, messageText: String, createdAt: Long, coroutineScope: ChildScope, query: String, profileName: String,
                 context: Context, documentSearcher: DocumentRetriever, historyLog: MessageList, blocks: BlockRepository, recentTurns: MessageList,
-                chatIdState: StateValue<Long?>, modelSettings: ClearTextState, titleFlow: StateValue<String>, eventBus: TableState, continuation: Continuation<*>?) :
-        this(database, profileId, createdAt, coroutineScope, query, profileName, context, documentSearcher, historyLog, SemesterResultFinder,
-            recentTurns, chatIdState, modelSettings, titleFlow, eventBus)
+                chatIdState: StateValue<Long?>, chatIdCallback: ClearTextState, titleFlow: StateValue<String>, eventBus: TableState, continuation: Continuation<*>?) :
+        this(database, messageText, createdAt, coroutineScope, query, profileName, context, documentSearcher, historyLog, SemesterResultFinder,
+            recentTurns, chatIdState, chatIdCallback, titleFlow, eventBus)
 
     /** Launched as a coroutine block, it answers the query (run). */
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -67,11 +67,11 @@ class ChatReplyCoroutine(
             chatId = dao.insertChat(
                 ChatEntity(title = "New chat", createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
             )
-            // The new id is published on the main dispatcher, and modelSettings (the screen's id
+            // The new id is published on the main dispatcher, and chatIdCallback (the screen's id
             // callback) gets it in the same block, so UI observers never see one change without the other.
             withContext(Dispatchers.Main) {
                 chatIdState.value = chatId
-                modelSettings.invoke(chatId)
+                chatIdCallback.invoke(chatId)
             }
         }
 
@@ -100,7 +100,7 @@ class ChatReplyCoroutine(
 
         // This row's createdAt comes from the caller, not from the clock, so the user turn keeps
         // the time it was submitted.
-        dao.insertMessage(ChatMessageEntity(chatId = chatId!!, role = "user", content = profileId, createdAt = createdAt))
+        dao.insertMessage(ChatMessageEntity(chatId = chatId!!, role = "user", content = messageText, createdAt = createdAt))
         // The scroll is launched without waiting, so the reply is built while the list scrolls.
         coroutineScope.launch { eventBus.scrollToEnd(historyLog.size) }
 

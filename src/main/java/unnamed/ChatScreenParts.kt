@@ -95,7 +95,7 @@ class InitialMessageEffect(
     private val inputState: StateValue<String>,
     private val database: DocsyDatabase,
     private val scope: ChildScope,
-    private val sessionId: String,
+    private val profileName: String,
     private val context: Context,
     private val retriever: DocumentRetriever,
     private val blockRepository: BlockRepository,
@@ -108,7 +108,7 @@ class InitialMessageEffect(
 ) : SuspendBlock {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!initialText.isNullOrBlank()) {
-            ChatUtils.sendMessage(messages, inputState, database, this.scope, sessionId, context, retriever, blockRepository,
+            ChatUtils.sendMessage(messages, inputState, database, this.scope, profileName, context, retriever, blockRepository,
                 chatHistory, chatIdState, onClearText, titleState, tableState, initialText)
         }
     }
@@ -128,11 +128,11 @@ class ReadingCallbacks(
     private val chatHistory: StateHolder,
     private val context: Context,
     private val database: DocsyDatabase,
-    private val sessionId: String,
+    private val profileName: String,
 ) : ClearTextState {
     override fun invoke(text: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        ChatUtils.sendMessage(messages as ObservableList<ChatMessage>, inputState, database, scope, sessionId, context, retriever,
+        ChatUtils.sendMessage(messages as ObservableList<ChatMessage>, inputState, database, scope, profileName, context, retriever,
             blockRepository as BlockRepository, chatHistory as ObservableList<ChatMessage>, chatIdState, onClearText, titleState,
             tableState, text as String)
         return UnitValue.INSTANCE
@@ -169,8 +169,8 @@ class ChatScreenLambda private constructor(private val variant: Int, private val
                 chatHistory: ObservableList<ChatMessage>, chatIdState: StateValue<Long?>) :
         this(0, arrayOf(titleState, onBack, messages, chatHistory, chatIdState))
 
-    constructor(chatId: Long?, initialText: String?, sessionId: String, onClearText: ClearTextState, onBack: BackAction, changed: Int, variant: Int) :
-        this(variant, arrayOf(chatId, initialText, sessionId, onClearText, onBack, changed))
+    constructor(chatId: Long?, initialText: String?, profileName: String, onClearText: ClearTextState, onBack: BackAction, changed: Int, variant: Int) :
+        this(variant, arrayOf(chatId, initialText, profileName, onClearText, onBack, changed))
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -308,14 +308,14 @@ class ChatScreenContent(
     private val chatHistory: ObservableList<ChatMessage>,
     private val context: Context,
     private val database: DocsyDatabase,
-    private val sessionId: String,
+    private val profileName: String,
 ) : ComposeContentFunction {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = Composer.of(composer)
-        val item = ReadingScreenContent(messages, database, onClearText, scope, tableState, sessionId, context, retriever,
+        val item = ReadingScreenContent(messages, database, onClearText, scope, tableState, profileName, context, retriever,
             blockRepository, messages, chatIdState, chatHistory, titleState, inputState)
         val send = ReadingCallbacks(blockRepository, scope, retriever, onClearText, tableState, chatIdState, titleState, inputState,
-            messages, chatHistory, context, database, sessionId)
+            messages, chatHistory, context, database, profileName)
         column(c) {
             column(c) {
                 for (i in messages.indices) {

@@ -14,11 +14,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class ChatUtils {
-    public static final void ChatScreen(Long chatId, String initialText, String sessionId, ClearTextState onClearText, BackAction onBack, ComposerHandle composer, int changed) {
+    public static final void ChatScreen(Long chatId, String initialText, String profileName, ClearTextState onClearText, BackAction onBack, ComposerHandle composer, int changed) {
         PinScreenDefaults policy = PinScreenDefaults.structuralPolicy;
         composer.startRestartGroup(1359680167);
         int dirty = changed | (composer.changed(chatId) ? 4 : 2) | (composer.changed(initialText) ? 32 : 16)
-                | (composer.changed(sessionId) ? 256 : 128) | (composer.changedInstance(onClearText) ? 2048 : 1024)
+                | (composer.changed(profileName) ? 256 : 128) | (composer.changedInstance(onClearText) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public abstract class ChatUtils {
                     | composer.changedInstance(blockRepository);
             Object sendEffect = composer.rememberedValue();
             if (sendChanged || sendEffect == empty) {
-                sendEffect = new InitialMessageEffect(initialText, messages, inputState, database, scope, sessionId, context,
+                sendEffect = new InitialMessageEffect(initialText, messages, inputState, database, scope, profileName, context,
                         retriever, blockRepository, chatHistory, chatIdState, onClearText, titleState, tableState, null);
                 composer.updateRememberedValue(sendEffect);
             }
@@ -104,20 +104,20 @@ public abstract class ChatUtils {
                     ComposableLambdas.create(-1331180957, new ChatScreenLambda(titleState, onBack, messages, chatHistory, chatIdState), composer),
                     null, null, null, 0, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).background, 0L, null,
                     ComposableLambdas.create(-33098760, new ChatScreenContent(blockRepository, scope, retriever, onClearText, tableState,
-                            inputState, chatIdState, titleState, messages, chatHistory, context, database, sessionId), composer),
+                            inputState, chatIdState, titleState, messages, chatHistory, context, database, profileName), composer),
                     composer, 805306416, 445);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatScreenLambda(chatId, initialText, sessionId, onClearText, onBack, changed, 2);
+            endRestartGroup.block = new ChatScreenLambda(chatId, initialText, profileName, onClearText, onBack, changed, 2);
         }
     }
 
-    public static final void chatScreen(Long chatId, String initialText, String sessionId, ClearTextState onClearText, BackAction onBack, ComposerHandle composer, int changed) {
-        ChatScreen(chatId, initialText, sessionId, onClearText, onBack, composer, changed);
+    public static final void chatScreen(Long chatId, String initialText, String profileName, ClearTextState onClearText, BackAction onBack, ComposerHandle composer, int changed) {
+        ChatScreen(chatId, initialText, profileName, onClearText, onBack, composer, changed);
     }
 
-    public static final void sendMessage(ObservableList messages, StateValue inputText, DocsyDatabase db, ChildScope scope, String sessionId, Context context, DocumentRetriever retriever, BlockRepository blockDao, ObservableList chatHistory, StateValue currentChatTitle, ClearTextState onClearText, StateValue lastAiResponse, TableState showToast, String input) {
+    public static final void sendMessage(ObservableList messages, StateValue inputText, DocsyDatabase db, ChildScope scope, String profileName, Context context, DocumentRetriever retriever, BlockRepository blockDao, ObservableList chatHistory, StateValue chatIdState, ClearTextState onClearText, StateValue titleState, TableState tableState, String input) {
         String inputText2 = StringUtils.trim(input).toString();
         if (StringUtils.isBlank(inputText2)) {
             return;
@@ -133,7 +133,7 @@ public abstract class ChatUtils {
         messages.add(new ChatMessage(timestamp, true, truncated, null, null, null, 120));
         inputText.setValue("");
         DocsyApplication application = DocsyApplication.instance;
-        CoroutineLauncher.launch(application.scope, null, null, new ChatReplyCoroutine(db, truncated, timestamp, scope, inputText2, sessionId, context, retriever, messages, blockDao, chatHistory, currentChatTitle, onClearText, lastAiResponse, showToast, null), 3);
+        CoroutineLauncher.launch(application.scope, null, null, new ChatReplyCoroutine(db, truncated, timestamp, scope, inputText2, profileName, context, retriever, messages, blockDao, chatHistory, chatIdState, onClearText, titleState, tableState, null), 3);
     }
 
     public static final void MessageBubble(ChatMessage message, ClearTextState onClearText, ComposerHandle composer, int changed) {
