@@ -1,9 +1,9 @@
 /*
- * Renders one entry of a lazy list as a message bubble. At construction it captures the screen's
- * database, navigator, scope, settings, context, repository, preferences and state holders. Each
- * invoke reads the item scope, the index and the change bits, and skips work when the composer
- * allows. Otherwise it looks up the entry by index and hands it a ReadingCallbacks object, which
- * is rebuilt only when a compared capture changes.
+ * Renders one entry of a lazy list as a message bubble. At construction it captures the chat
+ * screen's database, id callback, scope, scroll events, profile name, context, retriever, block
+ * repository and state holders. Each invoke reads the item scope, the index and the change bits,
+ * and skips work when the composer allows. Otherwise it looks up the entry by index and hands it a
+ * ReadingCallbacks object, which is rebuilt only when a compared capture changes.
  */
 package unnamed;
 
@@ -17,40 +17,40 @@ import kotlin.Unit;
 
 public final class ReadingScreenContent extends AbstractTask implements ComposeFunction {
     public final DocsyDatabase $database;
-    public final String $folderName;
+    public final String $profileName;
     public final List $items;
-    public final ClearTextState $navigator;
+    public final ClearTextState $onClearText;
     public final Context $context;
     public final ChildScope $scope;
-    public final StateValue $sessionState;
-    public final TableState $settings;
-    public final StateValue $progressState;
-    public final StateHolder $readingState;
-    public final StateValue $dialogState;
-    public final StateHolder $fileCountState;
-    public final ProgressTracker $preferences;
-    public final DocumentRetriever $repository;
+    public final StateValue $titleState;
+    public final TableState $tableState;
+    public final StateValue $chatIdState;
+    public final StateHolder $messages;
+    public final StateValue $inputState;
+    public final StateHolder $chatHistory;
+    public final ProgressTracker $blockRepository;
+    public final DocumentRetriever $retriever;
 
-    public ReadingScreenContent(List list, DocsyDatabase docsyDatabase, ClearTextState navigator,
-                                ChildScope scope, TableState settings, String folderName, Context context,
-                                DocumentRetriever repository, ProgressTracker preferences,
-                                StateHolder readingState, StateValue progressState, StateHolder fileCountState,
-                                StateValue sessionState, StateValue dialogState) {
+    public ReadingScreenContent(List list, DocsyDatabase docsyDatabase, ClearTextState onClearText,
+                                ChildScope scope, TableState tableState, String profileName, Context context,
+                                DocumentRetriever retriever, ProgressTracker blockRepository,
+                                StateHolder messages, StateValue chatIdState, StateHolder chatHistory,
+                                StateValue titleState, StateValue inputState) {
         super(4);
         this.$items = list;
         this.$database = docsyDatabase;
-        this.$navigator = navigator;
+        this.$onClearText = onClearText;
         this.$scope = scope;
-        this.$settings = settings;
-        this.$folderName = folderName;
+        this.$tableState = tableState;
+        this.$profileName = profileName;
         this.$context = context;
-        this.$repository = repository;
-        this.$preferences = preferences;
-        this.$readingState = readingState;
-        this.$progressState = progressState;
-        this.$fileCountState = fileCountState;
-        this.$sessionState = sessionState;
-        this.$dialogState = dialogState;
+        this.$retriever = retriever;
+        this.$blockRepository = blockRepository;
+        this.$messages = messages;
+        this.$chatIdState = chatIdState;
+        this.$chatHistory = chatHistory;
+        this.$titleState = titleState;
+        this.$inputState = inputState;
     }
 
     @Override
@@ -75,29 +75,29 @@ public final class ReadingScreenContent extends AbstractTask implements ComposeF
             // The index must lie inside $items, whose elements are read as ChatMessage.
             ChatMessage item = (ChatMessage) $items.get(i);
             l.startReplaceGroup(1657729324);
-            boolean invalid = l.changedInstance($database) | l.changed($navigator);
+            boolean invalid = l.changedInstance($database) | l.changed($onClearText);
             ChildScope childScope = $scope;
             // A change in any of these captures forces a new callbacks object.
-            boolean anyChanged = invalid | l.changedInstance(childScope) | l.changed($settings) | l.changed($folderName)
-                    | l.changedInstance($context) | l.changedInstance($repository) | l.changedInstance($preferences);
+            boolean anyChanged = invalid | l.changedInstance(childScope) | l.changed($tableState) | l.changed($profileName)
+                    | l.changedInstance($context) | l.changedInstance($retriever) | l.changedInstance($blockRepository);
 
             Object callbacks = l.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, as on first composition.
             if (anyChanged || callbacks == ComposeSentinels.EMPTY) {
                 callbacks = new ReadingCallbacks(
-                        $preferences,
+                        $blockRepository,
                         $scope,
-                        $repository,
-                        $navigator,
-                        $settings,
-                        $progressState,
-                        $sessionState,
-                        $dialogState,
-                        $readingState,
-                        $fileCountState,
+                        $retriever,
+                        $onClearText,
+                        $tableState,
+                        $chatIdState,
+                        $titleState,
+                        $inputState,
+                        $messages,
+                        $chatHistory,
                         $context,
                         $database,
-                        $folderName
+                        $profileName
                 );
                 l.updateRememberedValue(callbacks);
             }
