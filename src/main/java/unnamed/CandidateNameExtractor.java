@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CandidateNameExtractor {
     public static final List candidateLabels = ListUtils.asList(new String[]{"candidate's name", "candidate name",
@@ -19,7 +20,7 @@ public abstract class CandidateNameExtractor {
 
     public static CandidateResult extract(String text, String cleanedForCoordStep) {
         Iterable lines = StringHelpers.lines(text);
-        List rawLines = new ArrayList(ListCopies.copyOf(lines));
+        List rawLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator<String> it = lines.iterator();
         while (it.hasNext()) {
             rawLines.add(StringHelpers.trim(it.next()).toString());

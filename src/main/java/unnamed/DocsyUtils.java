@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.crypto.Mac;
+import kotlin.collections.CollectionsKt;
 
 public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCalculator,
         ByteSliceCopier, CipherProvider, TypeProvider, ProfileInstallerCallback {
@@ -264,7 +265,7 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
             // supertypes and stored in refiner, so later calls reuse it.
             if (intersectionConstructor.refiner == null) {
                 Iterable supertypes = (Iterable) intersectionConstructor.getSupertypes();
-                int supertypesSize = CollectionUtils2.count(supertypes);
+                int supertypesSize = CollectionsKt.collectionSizeOrDefault(supertypes, 10);
                 ArrayList convertedTypes = new ArrayList<>(supertypesSize);
                 for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
                     convertedTypes.add(supertype.getUpperBound());
@@ -288,7 +289,7 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
         if (constructor instanceof IntersectionType && type.isMarkedNullable()) {
             IntersectionType intersectionType = (IntersectionType) constructor;
             Iterable typesCollection = intersectionType.types;
-            int size = CollectionUtils2.count(typesCollection);
+            int size = CollectionsKt.collectionSizeOrDefault(typesCollection, 10);
             ArrayList newTypes = new ArrayList<>(size);
             boolean canOptimize = false;
             for (KotlinType componentType : (Iterable<KotlinType>) typesCollection) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 // ─────────────────────────────────────────────────────────────────────────────
 //  KEYWORD CLASSIFICATION ENGINE
@@ -366,7 +367,7 @@ public final class DocumentClassifier {
         // The order of sortedScores is whatever ComparatorFactory(11) defines; everything below
         // reads index 0 as the leading category and indexes 1 and 2 as runners-up. allMatches
         // lists every surviving category, including the leader, with its score.
-        ArrayList<MatchedTerm> allMatches = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedScores));
+        ArrayList<MatchedTerm> allMatches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedScores, 10));
         for (LabelValue pair : (List<LabelValue>) sortedScores) {
             // LabelValue exposes name and value without their types, so they are cast back; scores
             // went in as boxed Float values, which read back through Number.floatValue().
@@ -380,7 +381,7 @@ public final class DocumentClassifier {
         // topPair holds the second and third entries only, so the runner-up list on a confident
         // result leaves out the winning category.
         List topPair = ArrayUtils.toList(new LabelValue[]{second, (LabelValue) CollectionUtils.get(sortedScores, 2)});
-        ArrayList<ScoredTerm> topScored = new ArrayList<>(CollectionSizes.sizeOrDefault(topPair));
+        ArrayList<ScoredTerm> topScored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topPair, 10));
         for (LabelValue pair : (List<LabelValue>) topPair) {
             topScored.add(new ScoredTerm((String) pair.name, ((Number) pair.value).floatValue()));
         }
@@ -411,7 +412,7 @@ public final class DocumentClassifier {
         // The runner list for the fallback result comes from CollectionUtils.tail(sortedScores, 2)
         // and is converted to ScoredTerm values the same way as topScored.
         Iterable leading = CollectionUtils.tail(sortedScores, 2);
-        ArrayList<ScoredTerm> topOther = new ArrayList<>(CollectionSizes.sizeOrDefault(leading));
+        ArrayList<ScoredTerm> topOther = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leading, 10));
         for (LabelValue pair : (Iterable<LabelValue>) leading) {
             topOther.add(new ScoredTerm((String) pair.name, ((Number) pair.value).floatValue()));
         }

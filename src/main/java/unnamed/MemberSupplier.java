@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class MemberSupplier implements ClickHandler {
     public final int caseIndex;
@@ -53,7 +54,7 @@ public final class MemberSupplier implements ClickHandler {
             case 1:
                 try {
                     Iterable resolvedProperties = descriptorHolder.get().getProperties();
-                    List mappedEntries = new ArrayList(ListCopies.copyOf(resolvedProperties));
+                    List mappedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvedProperties, 10));
                     for (PropertyInfo property : (Iterable<PropertyInfo>) resolvedProperties) {
                         mappedEntries.add(new PropertyEntry(klassHolder, Objects.requireNonNull(property)));
                     }

@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.collections.CollectionsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -560,7 +561,7 @@ public abstract class OfficeExtractor {
             }
 
             // Merge normaliser untuk apply mergedRange flag ke semua sel jika diperlukan
-            final List<Cell> finalCells = new ArrayList<>(ListCopies.copyOf(cells));
+            final List<Cell> finalCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
             // finalCells receives a copy of each parsed cell with the merged flag recomputed
             // against the complete range set.
             for (final Cell cc : cells) {
@@ -619,7 +620,7 @@ public abstract class OfficeExtractor {
             if (headerRow != null) {
                 final Iterable<Cell> rowCells = headerRow.cells;
                 if (rowCells != null) {
-                    final List<String> cols = new ArrayList<>(ListCopies.copyOf(rowCells));
+                    final List<String> cols = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                     // Each header cell's value is added in row order to form the column names.
                     for (final Cell c : rowCells) {
                         cols.add(c.value);

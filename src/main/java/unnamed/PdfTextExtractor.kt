@@ -687,7 +687,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
 
         var containsErrorType = false
         var containsTypeSpan = false
-        val nonErrorTypes = ArrayList<RangeBound>(ListCopies.capacityFor(list))
+        val nonErrorTypes = ArrayList<RangeBound>(list.size)
 
         for (hz in list) {
             containsErrorType = containsErrorType || ErrorTypes.isError(hz)
@@ -705,7 +705,7 @@ class PdfTextExtractor(val counter: Int) : TypeSystemOperations, TypeInferenceOp
         } else if (!containsTypeSpan) {
             IntersectionBuilder.intersect(nonErrorTypes)
         } else {
-            val upperTypes = ArrayList<RangeBound>(ListCopies.capacityFor(list))
+            val upperTypes = ArrayList<RangeBound>(list.size)
             for (hz in list) upperTypes.add(FlexibleBounds.upperBoundOf(hz))
             UnionHelper.combine(IntersectionBuilder.intersect(nonErrorTypes), IntersectionBuilder.intersect(upperTypes))
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class QueryNormalizer {
     /**
@@ -126,7 +127,7 @@ public abstract class QueryNormalizer {
         }
 
         Iterable tokens = StringUtils.split(result, new String[]{" "});
-        List<String> output = new ArrayList<>(ListCopies.sizeOrDefault(tokens));
+        List<String> output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
 
         for (Object tokenObj : tokens) {
             String word = (String) tokenObj;

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members and is never instantiated here; all state lives in the static patterns
@@ -448,7 +449,7 @@ public abstract class ResultParser2 {
                 for (Map.Entry rowEntry : (Set<Map.Entry>) byRow.entrySet()) {
                     Integer row = (Integer) rowEntry.getKey();
                     List rowCells = (List) rowEntry.getValue();
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSize(rowCells));
+                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -648,7 +649,7 @@ public abstract class ResultParser2 {
                     }
 
                     if (hasSpanning) {
-                        ArrayList columns = new ArrayList<>(IterableUtils.collectionSize(bodyCells));
+                        ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bodyCells, 10));
                         for (TableCell cell : (ArrayList<TableCell>) bodyCells) {
                             columns.add(Integer.valueOf(cell.column));
                         }
@@ -707,7 +708,7 @@ public abstract class ResultParser2 {
                     }
 
                     List orderedAnchors = CollectionUtils.sortedWith(anchors, new ComparatorFactory(17));
-                    ArrayList groups = new ArrayList<>(IterableUtils.collectionSize(orderedAnchors));
+                    ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedAnchors, 10));
                     Iterator anchorIterator = orderedAnchors.iterator();
                     while (anchorIterator.hasNext()) {
                         groups.add(ListUtils.mutableListOf(new TableCell[]{(TableCell) anchorIterator.next()}));
@@ -918,7 +919,7 @@ public abstract class ResultParser2 {
                     }
 
                     if (allWithin100) {
-                        ArrayList withMax = new ArrayList<>(IterableUtils.collectionSize(subjectRows));
+                        ArrayList withMax = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjectRows, 10));
                         for (ResultRow row : (ArrayList<ResultRow>) subjectRows) {
                             // Copies each row with "100" as its maximum marks unless a fraction gave one.
                             withMax.add(ResultRow.copy(row, null, row.maxMarks != null ? row.maxMarks : "100", 119));
@@ -951,7 +952,7 @@ public abstract class ResultParser2 {
             sourceRows = tableRows;
         }
 
-        ArrayList rows = new ArrayList<>(IterableUtils.collectionSize(sourceRows));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceRows, 10));
         for (ResultRow it : (Iterable<ResultRow>) sourceRows) {
             // Every row, from tables or from text, has its marks and maximum normalized, so "078"
             // becomes "78".

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TableParser {
 
@@ -35,7 +36,7 @@ public abstract class TableParser {
             return new PageResult(pageNumber, "", tableCells, tableCells, tableCells, tableCells);
         }
         List rows = groupIntoRows(blocks);
-        ArrayList allBlocks = ListCopies.copyList(rows);
+        ArrayList allBlocks = new ArrayList(CollectionsKt.flatten(rows));
         ArrayList fields = new ArrayList<>();
         HashSet seenKeys = new HashSet<>();
 
@@ -158,9 +159,9 @@ public abstract class TableParser {
         }
 
         // Table detection
-        ArrayList flatBlocks = ListCopies.copyList(rows);
+        ArrayList flatBlocks = new ArrayList(CollectionsKt.flatten(rows));
         if (flatBlocks.size() >= 4) {
-            ArrayList heights = new ArrayList<>(ListCopies.copyElements(flatBlocks));
+            ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flatBlocks, 10));
             for (TextBlock block : (ArrayList<TextBlock>) flatBlocks) {
                 heights.add(Double.valueOf(heightOf(block)));
             }
@@ -256,7 +257,7 @@ public abstract class TableParser {
                     }
                 }
                 if (multiCellRows >= 2) {
-                    ArrayList clusterBlocks = ListCopies.copyList(cluster);
+                    ArrayList clusterBlocks = new ArrayList(CollectionsKt.flatten(cluster));
                     Iterator leftIterator = clusterBlocks.iterator();
                     if (!leftIterator.hasNext()) {
                         Diagnostics2.report();
@@ -490,7 +491,7 @@ public abstract class TableParser {
             elements.add(new TextElement(pageNumber, position, sourceType, cell.text, bounds.left, bounds.top, bounds.width(), bounds.height(), cell.confidence));
         }
 
-        ArrayList lineRecords = new ArrayList<>(ListCopies.copyElements(allBlocks));
+        ArrayList lineRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allBlocks, 10));
         int index = 0;
         for (Object item : allBlocks) {
             int lineNumber = index + 1;
@@ -532,13 +533,13 @@ public abstract class TableParser {
                 if (distance <= threshold * 0.6) {
                     List row = (List) CollectionUtils.last(rows);
                     row.add(block);
-                    ArrayList centers = new ArrayList<>(ListCopies.copyElements(row));
+                    ArrayList centers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     Iterator centerIterator = row.iterator();
                     while (centerIterator.hasNext()) {
                         centers.add(Double.valueOf(centerY((TextBlock) centerIterator.next())));
                     }
                     lastY = CollectionUtils.average(centers);
-                    ArrayList rowHeights = new ArrayList<>(ListCopies.copyElements(row));
+                    ArrayList rowHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     Iterator heightIterator = row.iterator();
                     while (heightIterator.hasNext()) {
                         rowHeights.add(Double.valueOf(heightOf((TextBlock) heightIterator.next())));
@@ -551,7 +552,7 @@ public abstract class TableParser {
             lastHeight = height;
             lastY = centerY;
         }
-        ArrayList result = new ArrayList<>(ListCopies.copyElements(rows));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (List row : (ArrayList<List>) rows) {
             result.add(CollectionUtils.sorted(row, new SelectorComparator(19)));
         }

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each interface method assumes `first` and `second` hold what the matching constructor stored; no
@@ -494,7 +495,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationMessage annotation : (Iterable<AnnotationMessage>) annotations) {
             arrayList.add(convertType(annotation, (NameTable) c.names));
         }
@@ -508,7 +509,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     public List loadConstructorTypes(ContainerRef proto, PropertyMessage property) {
         property.getClass();
         ((BuiltInsResources) first).getClass();
-        return new ArrayList(CollectionUtils2.sizeHint(fs0.EMPTY));
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
     }
 
     /**
@@ -526,7 +527,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     public List loadFunctionTypes(ContainerRef proto, PropertyMessage property) {
         property.getClass();
         ((BuiltInsResources) first).getClass();
-        return new ArrayList(CollectionUtils2.sizeHint(fs0.EMPTY));
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
     }
 
     /**
@@ -623,7 +624,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
         while (it.hasNext()) {
             arrayList.add(convertType((AnnotationMessage) it.next(), (NameTable) c.names));
@@ -729,7 +730,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
         while (it.hasNext()) {
             arrayList.add(convertType((AnnotationMessage) it.next(), (NameTable) c.names));
@@ -749,7 +750,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
         while (it.hasNext()) {
             arrayList.add(convertType((AnnotationMessage) it.next(), nameResolver));
@@ -816,7 +817,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
         while (it.hasNext()) {
             arrayList.add(convertType((AnnotationMessage) it.next(), nameResolver));
@@ -946,7 +947,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
                 ErrorReporter.failUnknown(proto, "Unknown message: ");
                 return null;
             }
-            arrayList = new ArrayList(CollectionUtils2.sizeHint(fs0.EMPTY));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
         } else {
             throw null;
         }
@@ -994,7 +995,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         if (annotations == null) {
             annotations = fs0.EMPTY;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(annotations));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
         while (it.hasNext()) {
             arrayList.add(convertType((AnnotationMessage) it.next(), (NameTable) c.names));
@@ -1059,7 +1060,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         int size = items.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(items));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 boolean hasFlexible = false;
                 boolean hasError = false;
@@ -1087,7 +1088,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
                         if (!hasFlexible) {
                             return intersector.intersect(arrayList);
                         }
-                        ArrayList upperTypes = new ArrayList(CollectionUtils2.sizeHint(items));
+                        ArrayList upperTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             upperTypes.add(FlexibleBounds.upperOf((ResolvedType) it2.next()));
