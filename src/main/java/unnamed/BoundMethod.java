@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class BoundMethod extends VarargsMethod implements MemberCaller {
     public final Object[] boundArgs;
@@ -35,7 +36,7 @@ public final class BoundMethod extends VarargsMethod implements MemberCaller {
         }
         Collection remaining;
         if (count == 0) {
-            remaining = EmptyCollections.EMPTY_LIST;
+            remaining = CollectionsKt.emptyList();
         } else {
             int total = genericParameterTypes.length;
             if (count >= total) {

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds short chat titles from queries, document hints and the message history.
@@ -197,7 +198,7 @@ public class ChatTitleGenerator implements ProviderFinder, ByteRangeCopier, Acti
      */
     public static ConstantNode toConstantValue(Object arrayArgument, ModuleHandle descriptor) {
         // Primitive arrays fall back to this empty list when they have no elements
-        List values = EmptyLists.EMPTY;
+        List values = CollectionsKt.emptyList();
         if (arrayArgument instanceof Byte) {
             return new ByteConstant(((Number) arrayArgument).byteValue());
         }

@@ -334,8 +334,8 @@ public final class DocumentClassifier {
         }
 
         // Turn the score map into (name, score) pairs
-        List pairs = EmptyListHolder.EMPTY;
-        // An empty map leaves pairs as EmptyListHolder.EMPTY, so the sort and the lookups below
+        List pairs = CollectionsKt.emptyList();
+        // An empty map leaves pairs as the empty list, so the sort and the lookups below
         // receive an empty list rather than null.
         if (scores.size() != 0) {
             Iterator<Map.Entry<String, Float>> entries = scores.entrySet().iterator();

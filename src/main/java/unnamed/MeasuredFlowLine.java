@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasuredFlowLine implements LayoutResult {
     public final List lines;
@@ -43,7 +44,7 @@ public final class MeasuredFlowLine implements LayoutResult {
     }
 
     public MeasuredFlowLine(int startOffset, int endOffset, int itemCount, int startPadding, int spacing, LayoutScope scope, LayoutResult measureResult) {
-        this(EmptyItemList.INSTANCE, startOffset, endOffset, itemCount, startPadding, spacing, (MeasuredLine)null, (MeasuredLine)null, 0.0F, 0, false, scope, measureResult, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        this(CollectionsKt.emptyList(), startOffset, endOffset, itemCount, startPadding, spacing, (MeasuredLine)null, (MeasuredLine)null, 0.0F, 0, false, scope, measureResult, false, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     @Override

@@ -946,7 +946,7 @@ public abstract class ResultParser2 {
                 sourceRows = rawSubjects;
             } else {
                 List altSubjects = MatchUtils.toList(new MappedSequence(PatternHolder.findAll(ALT_SUBJECT_ROW_PATTERN, cleanText), new FunctionDispatcher(8)));
-                sourceRows = altSubjects.size() < 2 ? EmptyListHolder.INSTANCE : altSubjects;
+                sourceRows = altSubjects.size() < 2 ? CollectionsKt.emptyList() : altSubjects;
             }
         } else {
             sourceRows = tableRows;

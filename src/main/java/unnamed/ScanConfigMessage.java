@@ -32,7 +32,7 @@ public final class ScanConfigMessage extends GeneratedMessage {
 
    private int limit = -1;
    private int offset = -1;
-   private ListProvider emptyList = EmptyListHolder.INSTANCE;
+   private ListProvider emptyList = EmptyList.INSTANCE;
    private MapProvider emptyMap = EmptyMapHolder.INSTANCE;
    private ListProvider currentList = emptyList;
 

@@ -493,7 +493,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         // A missing extension counts as no annotations, so the result is an empty list, never
         // null.
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationMessage annotation : (Iterable<AnnotationMessage>) annotations) {
@@ -509,7 +509,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     public List loadConstructorTypes(ContainerRef proto, PropertyMessage property) {
         property.getClass();
         ((BuiltInsResources) first).getClass();
-        return new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(CollectionsKt.emptyList(), 10));
     }
 
     /**
@@ -527,7 +527,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     public List loadFunctionTypes(ContainerRef proto, PropertyMessage property) {
         property.getClass();
         ((BuiltInsResources) first).getClass();
-        return new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(CollectionsKt.emptyList(), 10));
     }
 
     /**
@@ -622,7 +622,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         }
         Iterable annotations = (List) parameter.getExtension(((BuiltInsResources) first).enumTypes);
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
@@ -728,7 +728,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         c.getClass();
         Iterable annotations = (List) c.classMessage.getExtension(((BuiltInsResources) first).stringTypes);
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
@@ -748,7 +748,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         nameResolver.getClass();
         Iterable annotations = (List) c.getExtension(((BuiltInsResources) first).packageTypes);
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
@@ -815,7 +815,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         nameResolver.getClass();
         Iterable annotations = (List) c.getExtension(((BuiltInsResources) first).classTypes);
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
@@ -947,7 +947,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
                 ErrorReporter.failUnknown(proto, "Unknown message: ");
                 return null;
             }
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fs0.EMPTY, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(CollectionsKt.emptyList(), 10));
         } else {
             throw null;
         }
@@ -993,7 +993,7 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
         c.getClass();
         Iterable annotations = (List) proto.getExtension(((BuiltInsResources) first).nullableTypes);
         if (annotations == null) {
-            annotations = fs0.EMPTY;
+            annotations = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         Iterator it = annotations.iterator();
