@@ -1,11 +1,13 @@
-/* Stand-in for Objects.equal under this name: null-safe equality (one body with Equality.areEqual). */
+/* Stand-in for Objects.equal under this name: null-safe equality (handed on to Intrinsics.areEqual). */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
     private ObjectsUtils() {
     }
 
     public static boolean equal(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's Transition.Segment under the name PhasePair: isTransitioning(a, b) is initial == a and target == b. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhasePair {
     public final Object initialState;
     public final Object targetState;
@@ -11,6 +13,6 @@ public final class PhasePair {
     }
 
     public boolean isTransitioning(Object initial, Object target) {
-        return ObjectUtils.equals(initial, initialState) && ObjectUtils.equals(target, targetState);
+        return Intrinsics.areEqual(initial, initialState) && Intrinsics.areEqual(target, targetState);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's StringsKt helpers called under this name: startsWith, endsWith, repeat, replace, replace of one char (replaceChar), toIntOrNull (also parseIntOrNull), toInt (normalize), equals (matches, also as isMatch). */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringCompare {
     private StringCompare() {}
 
@@ -30,7 +32,7 @@ public final class StringCompare {
 
     /** Null-safe equality of two strings (Kotlin's ==). */
     public static boolean matches(String a, String b) {
-        return NameMatcher.matches(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** Kotlin's String.toInt(): the text as an Int, throwing NumberFormatException if it is not one. */

@@ -1,6 +1,8 @@
 /* Stand-in for kotlin-reflect's DescriptorUtils check that a supertype's classifier is the given class. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class gj0 {
     public static int a;
 
@@ -8,6 +10,6 @@ public final class gj0 {
     }
 
     public static boolean p(ar1 supertype, pf0 descriptor) {
-        return ObjectUtils.equals(supertype.r0().getDeclarationDescriptor(), descriptor);
+        return Intrinsics.areEqual(supertype.r0().getDeclarationDescriptor(), descriptor);
     }
 }

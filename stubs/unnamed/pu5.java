@@ -2,6 +2,8 @@
  * structural with equals (PinScreenDefaults.I); PdfTextExtractor.LEVEL_6 is the never-equal one. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class pu5 implements ri3 {
     public static final pu5 t = new pu5(true);
     public static final pu5 structural = new pu5(false);
@@ -13,6 +15,6 @@ public final class pu5 implements ri3 {
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return referential ? a == b : NameMatcher.matches(a, b);
+        return referential ? a == b : Intrinsics.areEqual(a, b);
     }
 }

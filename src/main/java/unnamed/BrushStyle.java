@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements BrushStyleSource {
    public final Brush value;
    public final float alpha;
@@ -42,7 +44,7 @@ public final class BrushStyle implements BrushStyleSource {
          return false;
       } else {
          BrushStyle brushStyle = (BrushStyle) other;
-         if (!ObjectUtils.equal(this.value, brushStyle.value)) {
+         if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
          } else {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatReplies {
     public static String marksheetReply(MarksheetRequest request, String documentName, String query) {
@@ -58,7 +59,7 @@ public abstract class ChatReplies {
         intentType.getClass();
         userName.getClass();
         contextId.getClass();
-        if (NameMatcher.areEqual(intentKey, "REPHRASE_REQUIRED") || intentType == IntentType.CLARIFICATION_REQUIRED) {
+        if (Intrinsics.areEqual(intentKey, "REPHRASE_REQUIRED") || intentType == IntentType.CLARIFICATION_REQUIRED) {
             return "I'm not sure what you mean. Could you please rephrase that or specify a document name?";
         }
         if (intentKey == null) {
@@ -127,7 +128,7 @@ public abstract class ChatReplies {
                 String lastReply = (String) lastChosen.get(labelValue);
                 ArrayList candidates = new ArrayList();
                 for (Object item : list) {
-                    if (!NameMatcher.areEqual(((ResponseTemplate) item).text, lastReply)) {
+                    if (!Intrinsics.areEqual(((ResponseTemplate) item).text, lastReply)) {
                         candidates.add(item);
                     }
                 }

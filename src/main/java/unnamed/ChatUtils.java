@@ -10,6 +10,7 @@ import com.alterel.docsy.data.db.DocsyDatabase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -159,7 +160,7 @@ public abstract class ChatUtils {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, compositionLocalMap);
             KeyHashSetter block = NodeSetters.setKeyHash;
-            if (composer.inserting || !NameMatcher.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CellAddress.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -112,7 +113,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // The key hash is written when inserting, or when the remembered value no
                     // longer matches the hash, which avoids a redundant node update on a stable
                     // pass.
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CellAddress.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedModifier);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     NodeUpdateKey setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                     ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CellAddress.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdateKey setModifier = ComposeNodeKeys.setModifier;
@@ -233,7 +234,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, headerLocalMap);
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         CellAddress.updateNode(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, resolvedHeaderModifier);
@@ -281,7 +282,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, rowLocalMap);
                         NodeUpdateKey rowSetCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CellAddress.updateNode(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedRowModifier);
@@ -336,7 +337,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                                 ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                                 ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, rowLocalMap);
                                 NodeUpdateKey rowSetCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                                if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     CellAddress.updateNode(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                                 }
                                 ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedRowModifier);
@@ -423,7 +424,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     NodeUpdateKey setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                     ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CellAddress.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdateKey setModifier = ComposeNodeKeys.setModifier;
@@ -444,7 +445,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, headerLocalMap);
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         CellAddress.updateNode(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, resolvedHeaderModifier);
@@ -662,7 +663,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, detailsPolicy);
                     ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, detailsLocalMap);
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), detailsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                         CellAddress.updateNode(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, resolvedDetailsModifier);
@@ -684,7 +685,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     long stateColor;
                     // A state name matching FAILED switches the state text to a fixed colour built
                     // by ColorFactory. Any other state uses the theme's secondary text colour.
-                    if (NameMatcher.matches(stateName, "FAILED")) {
+                    if (Intrinsics.areEqual(stateName, "FAILED")) {
                         // The FAILED branch opens and closes its group without reading any locals,
                         // while the other branch reads the colour inside its group. Each branch
                         // has its own key, so switching between them replaces the group.
@@ -746,7 +747,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
                         ComposeHelpers.updateIfChanged(composer, setCompositionLocalMap, noticeLocalMap);
-                        if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), noticeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                             CellAddress.updateNode(noticeKeyHash, composer, noticeKeyHash, setCompositeKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, resolvedNoticeModifier);
@@ -795,7 +796,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CellAddress.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, resolvedModifier);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeHelpers {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
@@ -19,7 +21,7 @@ public abstract class ComposeHelpers {
 
     // Stores the value and applies the setter only when inserting or when the remembered value differs.
     public static final void updateIfChanged(Composer composer, SuspendFunction2 block, Object obj) {
-        if (composer.inserting || !NameMatcher.areEqual(composer.rememberedValue(), obj)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             composer.updateRememberedValue(obj);
             composer.apply(obj, block);
         }

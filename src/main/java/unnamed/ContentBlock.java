@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentBlock extends ListIteratorBase implements ComposeContentFunction {
     public final StatsState key;
     public final long seed;
@@ -63,7 +65,7 @@ public final class ContentBlock extends ListIteratorBase implements ComposeConte
 
             boolean flag = composer.inserting;
 
-            if (flag || !NameMatcher.areEqual(composer.rememberedValue(), groupHash)) {
+            if (flag || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 CellAddress.applyKeyHash(groupHash, composer, groupHash, block);
             }
 

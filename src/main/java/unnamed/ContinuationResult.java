@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuationResult {
     public final Object result;
     public final CancellationHandler cancelHandler;
@@ -46,9 +48,9 @@ public final class ContinuationResult {
             return false;
         }
         ContinuationResult continuationResult = (ContinuationResult) obj;
-        // All five fields are compared, each through NameMatcher.areEqual. These are the same five
+        // All five fields are compared, each through Intrinsics.areEqual. These are the same five
         // fields that hashCode folds in.
-        return NameMatcher.areEqual(this.result, continuationResult.result) && NameMatcher.areEqual(this.cancelHandler, continuationResult.cancelHandler) && NameMatcher.areEqual(this.onCancellation, continuationResult.onCancellation) && NameMatcher.areEqual(this.idempotentResume, continuationResult.idempotentResume) && NameMatcher.areEqual(this.cancelCause, continuationResult.cancelCause);
+        return Intrinsics.areEqual(this.result, continuationResult.result) && Intrinsics.areEqual(this.cancelHandler, continuationResult.cancelHandler) && Intrinsics.areEqual(this.onCancellation, continuationResult.onCancellation) && Intrinsics.areEqual(this.idempotentResume, continuationResult.idempotentResume) && Intrinsics.areEqual(this.cancelCause, continuationResult.cancelCause);
     }
 
     @Override

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DocsyOnboardingKt {
     /** One onboarding step: an animated illustration for the given page, then its title and subtitle. */
     public static final void OnboardingPage(int page, Composer composer, int changed) {
@@ -89,7 +91,7 @@ public abstract class DocsyOnboardingKt {
             // The compound key hash is written only when the node is new or when the hash
             // remembered in this slot differs. Unchanged nodes skip that update, but the
             // rememberedValue read still uses up its slot.
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeyHashes.apply(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeLambda setModifier = ComposeNodes.setModifier;
@@ -112,7 +114,7 @@ public abstract class DocsyOnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, illustrationPolicy);
             NodeUpdater.set(composer, setCompositionLocalMap, illustrationLocals);
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), illustrationHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), illustrationHash)) {
                 CompositeKeyHashes.apply(illustrationHash, composer, illustrationHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, illustrationMaterialized);
@@ -138,7 +140,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, lockColumnPolicy);
                             NodeUpdater.set(composer, setCompositionLocalMap, lockColumnLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), lockColumnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockColumnHash)) {
                                 CompositeKeyHashes.apply(lockColumnHash, composer, lockColumnHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, lockColumnMaterialized);
@@ -164,7 +166,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                             NodeUpdater.set(composer, setCompositionLocalMap, badgeLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), badgeHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 CompositeKeyHashes.apply(badgeHash, composer, badgeHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, badgeMaterialized);
@@ -182,7 +184,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, badgeColumnPolicy);
                             NodeUpdater.set(composer, setCompositionLocalMap, badgeColumnLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), badgeColumnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeColumnHash)) {
                                 CompositeKeyHashes.apply(badgeColumnHash, composer, badgeColumnHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, badgeColumnMaterialized);
@@ -231,7 +233,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
                             NodeUpdater.set(composer, setCompositionLocalMap, cardLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), cardHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                                 CompositeKeyHashes.apply(cardHash, composer, cardHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, cardMaterialized);
@@ -249,7 +251,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, linesPolicy);
                             NodeUpdater.set(composer, setCompositionLocalMap, linesLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), linesHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
                                 CompositeKeyHashes.apply(linesHash, composer, linesHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, linesMaterialized);
@@ -283,7 +285,7 @@ public abstract class DocsyOnboardingKt {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
                         NodeUpdater.set(composer, setCompositionLocalMap, listLocals);
-                        if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), listHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                             CompositeKeyHashes.apply(listHash, composer, listHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, listMaterialized);
@@ -338,7 +340,7 @@ public abstract class DocsyOnboardingKt {
                             ComposeLambda rowSetCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
                             NodeUpdater.set(composer, rowSetCompositionLocalMap, rowBoxLocals);
                             ComposeLambda rowSetCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), rowBoxHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowBoxHash)) {
                                 CompositeKeyHashes.apply(rowBoxHash, composer, rowBoxHash, rowSetCompositeKeyHash);
                             }
                             ComposeLambda rowSetModifier = ComposeNodes.setModifier;
@@ -358,7 +360,7 @@ public abstract class DocsyOnboardingKt {
                             }
                             NodeUpdater.set(composer, rowSetMeasurePolicy, linePolicy);
                             NodeUpdater.set(composer, rowSetCompositionLocalMap, lineLocals);
-                            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), lineHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
                                 CompositeKeyHashes.apply(lineHash, composer, lineHash, rowSetCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, rowSetModifier, lineMaterialized);
@@ -404,7 +406,7 @@ public abstract class DocsyOnboardingKt {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, fieldPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, fieldLocals);
-                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), fieldHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
                         CompositeKeyHashes.apply(fieldHash, composer, fieldHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, fieldMaterialized);
@@ -422,7 +424,7 @@ public abstract class DocsyOnboardingKt {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, promptPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, promptLocals);
-                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), promptHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         CompositeKeyHashes.apply(promptHash, composer, promptHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, promptMaterialized);
@@ -465,7 +467,7 @@ public abstract class DocsyOnboardingKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, ringPolicy);
                 NodeUpdater.set(composer, setCompositionLocalMap, ringLocals);
-                if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), ringHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ringHash)) {
                     CompositeKeyHashes.apply(ringHash, composer, ringHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, ringMaterialized);
@@ -604,7 +606,7 @@ public abstract class DocsyOnboardingKt {
             ComposeLambda setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
             NodeUpdater.set(composer, setCompositionLocalMap, columnLocals);
             ComposeLambda setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeyHashes.apply(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeLambda setModifier = ComposeNodes.setModifier;
@@ -626,7 +628,7 @@ public abstract class DocsyOnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, skipRowPolicy);
             NodeUpdater.set(composer, setCompositionLocalMap, skipRowLocals);
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), skipRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipRowHash)) {
                 CompositeKeyHashes.apply(skipRowHash, composer, skipRowHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, skipRowMaterialized);
@@ -660,7 +662,7 @@ public abstract class DocsyOnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, dotsPolicy);
             NodeUpdater.set(composer, setCompositionLocalMap, dotsLocals);
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), dotsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
                 CompositeKeyHashes.apply(dotsHash, composer, dotsHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, dotsMaterialized);
@@ -706,7 +708,7 @@ public abstract class DocsyOnboardingKt {
             NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, bottomPolicy);
             NodeUpdater.set(composer, ComposeNodes.setCompositionLocalMap, bottomLocals);
             ComposeLambda bottomSetCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), bottomHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 CompositeKeyHashes.apply(bottomHash, composer, bottomHash, bottomSetCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, bottomMaterialized);

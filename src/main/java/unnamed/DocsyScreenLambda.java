@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.alterel.docsy.filesonly.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements s51 with a two-argument invoke. The instance holds no state besides variant, so two
@@ -271,7 +272,7 @@ public final class DocsyScreenLambda implements s51 {
                     qe setKeyHash = e60.g;
                     // qi2.p runs when O is true or when vf1.e finds that I() differs from the
                     // captured hash; otherwise the hash step is left out.
-                    if (composer20.O || !vf1.e(composer20.I(), compositeKeyHash)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.I(), compositeKeyHash)) {
                         qi2.p(compositeKeyHash, composer20, compositeKeyHash, setKeyHash);
                     }
                     v35.c(composer20, e60.d, modifier);

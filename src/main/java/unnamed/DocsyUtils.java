@@ -26,6 +26,7 @@ import java.util.List;
 
 import javax.crypto.Mac;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCalculator,
         ByteSliceCopier, CipherProvider, TypeProvider, ProfileInstallerCallback {
@@ -334,7 +335,7 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
         if (first instanceof ClassKey && second instanceof ClassKey) {
             ClassifierDescriptor firstClassifier = (ClassKey) first;
             ClassifierDescriptor secondClassifier = (ClassKey) second;
-            return ObjectUtils.equals(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
+            return Intrinsics.areEqual(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
         }
         if (first instanceof ValueParameterKey && second instanceof ValueParameterKey) {
             return this.areParametersEquivalent((ValueParameterKey) first, (ValueParameterKey) second, allowCopies, Predicates.always);
@@ -347,11 +348,11 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
                 // parameters, and neither may be local. If they share a containing key, they still
                 // match only with allowCopies and the same class descriptor from
                 // unwrapToDescriptor.
-                if (ObjectUtils.equals(firstDescriptor.getName(), secondDescriptor.getName())
+                if (Intrinsics.areEqual(firstDescriptor.getName(), secondDescriptor.getName())
                         && (!(firstDescriptor instanceof TypeParameter) || !(secondDescriptor instanceof TypeParameter)
                                 || ((TypeParameter) firstDescriptor).getVariance() == ((TypeParameter) secondDescriptor).getVariance())
-                        && (!ObjectUtils.equals(firstDescriptor.getContainingKey(), secondDescriptor.getContainingKey())
-                                || allowCopies && ObjectUtils.equals(unwrapToDescriptor(firstDescriptor), unwrapToDescriptor(secondDescriptor)))
+                        && (!Intrinsics.areEqual(firstDescriptor.getContainingKey(), secondDescriptor.getContainingKey())
+                                || allowCopies && Intrinsics.areEqual(unwrapToDescriptor(firstDescriptor), unwrapToDescriptor(secondDescriptor)))
                         && !DescriptorUtils.isLocal(firstDescriptor) && !DescriptorUtils.isLocal(secondDescriptor)) {
                     TypeParameterKey firstContainer = firstDescriptor.getContainingKey();
                     TypeParameterKey secondContainer = secondDescriptor.getContainingKey();
@@ -382,9 +383,9 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
         if (first instanceof ProjectionKey && second instanceof ProjectionKey) {
             // Both keys are cast to DefaultProjectionKey, so any other ProjectionKey
             // implementation throws ClassCastException.
-            return ObjectUtils.equals(((DefaultProjectionKey) first).value, ((DefaultProjectionKey) second).value);
+            return Intrinsics.areEqual(((DefaultProjectionKey) first).value, ((DefaultProjectionKey) second).value);
         }
-        return ObjectUtils.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public boolean areParametersEquivalent(ValueParameterKey first, ValueParameterKey second, boolean allowCopies, Predicate2 fallback) {
@@ -395,7 +396,7 @@ public class DocsyUtils implements Converter, Transformer, IndexMapper, ScaleCal
         second.getClass();
         if (first.equals(second)) {
             return true;
-        } else if (ObjectUtils.equals(first.getContainingKey(), second.getContainingKey())) {
+        } else if (Intrinsics.areEqual(first.getContainingKey(), second.getContainingKey())) {
             return false;
         } else {
             TypeParameterKey firstContainer = first.getContainingKey();

@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentDetailContent implements ComposeContentFunction {
     public final Document uiState;
@@ -80,7 +81,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
             ComposeLambda setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -132,7 +133,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
             // The section shows when tables were extracted or when the type is exactly
             // "MARKSHEET". A MARKSHEET with no tables still gets the heading and an empty-list
             // table call.
-            if (!marksheetTables.isEmpty() || Equality.areEqual(documentType, "MARKSHEET")) {
+            if (!marksheetTables.isEmpty() || Intrinsics.areEqual(documentType, "MARKSHEET")) {
                 composer.startReplaceGroup(820293482);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 20.0F));
                 ComposeText.text("Subjects Table & Marks", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).heading,
@@ -209,7 +210,7 @@ public final class DocumentDetailContent implements ComposeContentFunction {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocals, rowLocals);
             ComposeLambda rowSetKeyHash = UiNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, rowMaterialized);

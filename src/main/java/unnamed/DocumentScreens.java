@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composables and one helper. The class is abstract and has no fields, so calls
@@ -214,7 +215,7 @@ public abstract class DocumentScreens {
             qe setLocals = e60.e;
             v35.c(composer, setLocals, columnLocals);
             qe setHash = e60.g;
-            if (composer.O || !vf1.e(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 qi2.p(columnHash, composer, columnHash, setHash);
             }
             qe setModifier = e60.d;
@@ -240,7 +241,7 @@ public abstract class DocumentScreens {
             }
             v35.c(composer, setMeasurePolicy, headerPolicy);
             v35.c(composer, setLocals, headerLocals);
-            if (composer.O || !vf1.e(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 qi2.p(headerHash, composer, headerHash, setHash);
             }
             v35.c(composer, setModifier, headerMaterialized);
@@ -284,7 +285,7 @@ public abstract class DocumentScreens {
                 boolean sensitive = field.sensitive;
                 // The map is looked up by the field's id as a boxed Long. The field counts as
                 // visible when vf1.e matches that entry against Boolean.TRUE.
-                boolean visible = vf1.e(map.get(id), Boolean.TRUE);
+                boolean visible = Intrinsics.areEqual(map.get(id), Boolean.TRUE);
                 // Hidden sensitive values show only their last characters
                 if (sensitive && !visible) {
                     // The value goes through pm3.l with a space and an empty string before its
@@ -335,7 +336,7 @@ public abstract class DocumentScreens {
                 qe rowSetLocals = e60.e;
                 v35.c(composer, rowSetLocals, rowLocals);
                 qe rowSetHash = e60.g;
-                if (composer.O || !vf1.e(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     qi2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 qe rowSetModifier = e60.d;
@@ -355,7 +356,7 @@ public abstract class DocumentScreens {
                 }
                 v35.c(composer, rowSetMeasurePolicy, labelPolicy);
                 v35.c(composer, rowSetLocals, labelLocals);
-                if (composer.O || !vf1.e(composer.I(), labelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), labelHash)) {
                     qi2.p(labelHash, composer, labelHash, rowSetHash);
                 }
                 v35.c(composer, rowSetModifier, labelMaterialized);
@@ -390,7 +391,7 @@ public abstract class DocumentScreens {
                 }
                 v35.c(composer, rowSetMeasurePolicy, valuePolicy);
                 v35.c(composer, rowSetLocals, valueLocals);
-                if (composer.O || !vf1.e(composer.I(), valueHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), valueHash)) {
                     qi2.p(valueHash, composer, valueHash, rowSetHash);
                 }
                 v35.c(composer, rowSetModifier, valueMaterialized);
@@ -733,7 +734,7 @@ public abstract class DocumentScreens {
             v35.c(composer, e60.f, columnPolicy);
             v35.c(composer, e60.e, columnLocals);
             qe setHash = e60.g;
-            if (composer.O || !vf1.e(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 qi2.p(columnHash, composer, columnHash, setHash);
             }
             v35.c(composer, e60.d, columnModifier);
@@ -758,7 +759,7 @@ public abstract class DocumentScreens {
                 v35.c(composer, e60.f, rowPolicy);
                 v35.c(composer, e60.e, rowLocals);
                 qe rowSetHash = e60.g;
-                if (composer.O || !vf1.e(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     qi2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 v35.c(composer, e60.d, rowModifier);
@@ -872,7 +873,7 @@ public abstract class DocumentScreens {
             qe setLocals = e60.e;
             v35.c(composer, setLocals, columnLocals);
             qe setHash = e60.g;
-            if (composer.O || !vf1.e(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 qi2.p(columnHash, composer, columnHash, setHash);
             }
             qe setModifier = e60.d;
@@ -895,7 +896,7 @@ public abstract class DocumentScreens {
             }
             v35.c(composer, setMeasurePolicy, headerPolicy);
             v35.c(composer, setLocals, headerLocals);
-            if (composer.O || !vf1.e(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 qi2.p(headerHash, composer, headerHash, setHash);
             }
             v35.c(composer, setModifier, headerMaterialized);
@@ -930,7 +931,7 @@ public abstract class DocumentScreens {
                 v35.c(composer, e60.f, rowPolicy);
                 v35.c(composer, e60.e, rowLocals);
                 qe rowSetHash = e60.g;
-                if (composer.O || !vf1.e(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     qi2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 v35.c(composer, e60.d, rowModifier);
@@ -977,7 +978,7 @@ public abstract class DocumentScreens {
             v35.c(composer, e60.f, totalPolicy);
             v35.c(composer, e60.e, totalLocals);
             qe totalSetHash = e60.g;
-            if (composer.O || !vf1.e(composer.I(), totalHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), totalHash)) {
                 qi2.p(totalHash, composer, totalHash, totalSetHash);
             }
             v35.c(composer, e60.d, totalMaterialized);

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the extraction inspector screen (case 0) and the
@@ -138,7 +139,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                         NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which skips a redundant node update on recomposition.
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeOps.setModifier;
@@ -192,7 +193,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -206,7 +207,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                                 new LabelValue("NEEDS_REVIEW", "Needs Review"), new LabelValue("FAILED", "Failed")})) {
                             String key = (String) labelValue.key;
                             String label = (String) labelValue.value;
-                            boolean selected = EqualityUtils.areEqual((String) filterState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) filterState.getValue(), key);
                             // Remembered slots are consumed in call order, so each iteration has
                             // its own slot. The key is compared too, so a chip's BoundAction is
                             // rebuilt if the entry at that position changes.
@@ -251,7 +252,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, UiNodeOps.setLocalMap, boxLocals);
                             NodeLambda boxSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeOps.setModifier, boxMaterialized);
@@ -280,7 +281,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             NodeLambda boxSetLocalMap = UiNodeOps.setLocalMap;
                             NodeUpdater.set(composer, boxSetLocalMap, boxLocals);
                             NodeLambda boxSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             NodeLambda boxSetModifier = UiNodeOps.setModifier;
@@ -302,7 +303,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             }
                             NodeUpdater.set(composer, boxSetMeasurePolicy, errorColumnPolicy);
                             NodeUpdater.set(composer, boxSetLocalMap, columnLocals);
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, boxSetModifier, columnMaterialized);
@@ -389,7 +390,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             NodeLambda boxSetLocalMap = UiNodeOps.setLocalMap;
                             NodeUpdater.set(composer, boxSetLocalMap, boxLocals);
                             NodeLambda boxSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             NodeLambda boxSetModifier = UiNodeOps.setModifier;
@@ -409,7 +410,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             }
                             NodeUpdater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                             NodeUpdater.set(composer, boxSetLocalMap, columnLocals);
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, boxSetModifier, columnMaterialized);
@@ -496,7 +497,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                         NodeLambda setLocalMap = UiNodeOps.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeOps.setModifier;
@@ -635,7 +636,7 @@ public final class ExtractionScreenLambda implements TriFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocalMap, rowLocals);
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads and writes records packed as five ints each in a flat array.
 public abstract class IntArrayUtils {

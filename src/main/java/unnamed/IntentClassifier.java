@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentClassifier {
    
@@ -413,7 +414,7 @@ public abstract class IntentClassifier {
                // Other intents need at least 0.28. The flag is true only when the intent's
                // recorded tone is "firm".
                if (bestIntent != null && bestScore >= 0.28F) {
-                  boolean firm = EqualityChecks.areEqual(intentTones.get(bestIntent), "firm");
+                  boolean firm = Intrinsics.areEqual(intentTones.get(bestIntent), "firm");
                   return new ChitchatMatch(bestIntent, bestScore, firm);
                }
                return null;

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.alterel.docsy.MainActivity;
 import com.alterel.docsy.data.db.DocsyDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityContent implements s51 {
     /**
@@ -66,7 +67,7 @@ public final class MainActivityContent implements s51 {
             // A null tracker means the activity field was never set, and throwUninitialized names
             // it. The throw null after that call still ends the method even if the call returns.
             if (tracker == null) {
-                NameMatcher.throwUninitialized("appLockSessionTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("appLockSessionTracker");
                 throw null;
             }
             StatsState lockRequested = FlowStates.collect(tracker.lockRequested, composer);
@@ -130,7 +131,7 @@ public final class MainActivityContent implements s51 {
             // Same null guard as for the tracker, this time on appLockSession; the message passed
             // is "pinSecurityManager".
             if (preferenceStore == null) {
-                NameMatcher.throwUninitialized("pinSecurityManager");
+                Intrinsics.throwUninitializedPropertyAccessException("pinSecurityManager");
                 throw null;
             }
             // The lock screen shows when a PIN is set, onboarding is COMPLETED, and either a lock
@@ -147,7 +148,7 @@ public final class MainActivityContent implements s51 {
                 // reusing the earlier local.
                 PreferenceStore lockStore = mainActivity.appLockSession;
                 if (lockStore == null) {
-                    NameMatcher.throwUninitialized("pinSecurityManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("pinSecurityManager");
                     throw null;
                 }
                 String profileName = profile.name;
@@ -181,7 +182,7 @@ public final class MainActivityContent implements s51 {
                     composer.S(-564423439);
                     PreferenceStore lockStore = mainActivity.appLockSession;
                     if (lockStore == null) {
-                        NameMatcher.throwUninitialized("pinSecurityManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("pinSecurityManager");
                         throw null;
                     }
                     String profileName = profile.name;
@@ -500,7 +501,7 @@ public final class MainActivityContent implements s51 {
                                 // and ScreenStateAction variant 3.
                                 PreferenceStore lockStore = mainActivity.appLockSession;
                                 if (lockStore == null) {
-                                    NameMatcher.throwUninitialized("pinSecurityManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("pinSecurityManager");
                                     throw null;
                                 }
                                 changed = composer.h(mainActivity);

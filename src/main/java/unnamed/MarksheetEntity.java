@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields extracted from one marksheet of a document. Columns that are always
  * null (or zero for the id) are not stored and only show up in toString.
@@ -72,15 +74,15 @@ public final class MarksheetEntity {
                 MarksheetEntity that = (MarksheetEntity) other;
                 // All eighteen stored fields must match, checked in declaration order; the first
                 // mismatch ends the chain.
-                if (documentId == that.documentId && vf1.e(level, that.level) && vf1.e(board, that.board)
-                        && vf1.e(studentName, that.studentName) && vf1.e(rollNo, that.rollNo)
-                        && vf1.e(result, that.result) && vf1.e(totalObtained, that.totalObtained)
-                        && vf1.e(totalMax, that.totalMax) && vf1.e(percentagePrinted, that.percentagePrinted)
-                        && vf1.e(percentageAll, that.percentageAll)
-                        && vf1.e(percentageBest5, that.percentageBest5) && vf1.e(sgpa, that.sgpa)
-                        && vf1.e(cgpa, that.cgpa) && vf1.e(readBy, that.readBy)
+                if (documentId == that.documentId && Intrinsics.areEqual(level, that.level) && Intrinsics.areEqual(board, that.board)
+                        && Intrinsics.areEqual(studentName, that.studentName) && Intrinsics.areEqual(rollNo, that.rollNo)
+                        && Intrinsics.areEqual(result, that.result) && Intrinsics.areEqual(totalObtained, that.totalObtained)
+                        && Intrinsics.areEqual(totalMax, that.totalMax) && Intrinsics.areEqual(percentagePrinted, that.percentagePrinted)
+                        && Intrinsics.areEqual(percentageAll, that.percentageAll)
+                        && Intrinsics.areEqual(percentageBest5, that.percentageBest5) && Intrinsics.areEqual(sgpa, that.sgpa)
+                        && Intrinsics.areEqual(cgpa, that.cgpa) && Intrinsics.areEqual(readBy, that.readBy)
                         && Float.compare(this.confidence, that.confidence) == 0
-                        && needsReview == that.needsReview && vf1.e(validationFlags, that.validationFlags)
+                        && needsReview == that.needsReview && Intrinsics.areEqual(validationFlags, that.validationFlags)
                         && extractedAt == that.extractedAt) {
                     return true;
                 }

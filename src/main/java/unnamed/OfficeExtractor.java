@@ -25,6 +25,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -387,7 +388,7 @@ public abstract class OfficeExtractor {
             while (event != XmlPullParser.END_DOCUMENT) {
                 // Each sheet start element adds its name attribute in workbook order, and a
                 // missing name becomes "Sheet".
-                if (event == XmlPullParser.START_TAG && NameMatcher.matches(parser.getName(), "sheet")) {
+                if (event == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "sheet")) {
                     final String name = parser.getAttributeValue(null, "name") != null ? parser.getAttributeValue(null, "name") : "Sheet";
                     sheetNames.add(name);
                 }
@@ -411,7 +412,7 @@ public abstract class OfficeExtractor {
                     case XmlPullParser.START_TAG:
                         // Only text inside t elements is collected; text in other children of si
                         // is ignored.
-                        if (NameMatcher.matches(parser.getName(), "t")) inT = true;
+                        if (Intrinsics.areEqual(parser.getName(), "t")) inT = true;
                         break;
                     case XmlPullParser.TEXT:
                         if (inT) currentStr.append(parser.getText() != null ? parser.getText() : "");
@@ -419,10 +420,10 @@ public abstract class OfficeExtractor {
                     case XmlPullParser.END_TAG:
                         // Each si end adds an entry even when the buffer is empty, keeping list
                         // positions aligned with the indices that cells store.
-                        if (NameMatcher.matches(parser.getName(), "si")) {
+                        if (Intrinsics.areEqual(parser.getName(), "si")) {
                             sharedStrings.add(currentStr.toString());
                             currentStr.setLength(0);
-                        } else if (NameMatcher.matches(parser.getName(), "t")) inT = false;
+                        } else if (Intrinsics.areEqual(parser.getName(), "t")) inT = false;
                         break;
                 }
                 event = parser.next();
@@ -673,7 +674,7 @@ public abstract class OfficeExtractor {
 
     /**
      * Generic flattener: text is collected only inside textTag elements, and a newline is added at
-     * each paragraphTag end. Tags are matched through NameMatcher, and the stream is read to the
+     * each paragraphTag end. Tags are matched through Intrinsics.areEqual, and the stream is read to the
      * end but not closed here.
      */
     public static String extractXmlText(final InputStream is, final String textTag, final String paragraphTag)
@@ -688,7 +689,7 @@ public abstract class OfficeExtractor {
         while (event != XmlPullParser.END_DOCUMENT) {
             switch (event) {
                 case XmlPullParser.START_TAG:
-                    if (NameMatcher.matches(parser.getName(), textTag)) inText = true;
+                    if (Intrinsics.areEqual(parser.getName(), textTag)) inText = true;
                     break;
                 case XmlPullParser.TEXT:
                     if (inText) sb.append(parser.getText() != null ? parser.getText() : "");
@@ -696,8 +697,8 @@ public abstract class OfficeExtractor {
                 case XmlPullParser.END_TAG:
                     // The newline is added for every paragraph end, even one with no text, so
                     // empty paragraphs show up as blank lines.
-                    if (NameMatcher.matches(parser.getName(), textTag)) inText = false;
-                    else if (NameMatcher.matches(parser.getName(), paragraphTag)) sb.append("\n");
+                    if (Intrinsics.areEqual(parser.getName(), textTag)) inText = false;
+                    else if (Intrinsics.areEqual(parser.getName(), paragraphTag)) sb.append("\n");
                     break;
             }
             event = parser.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableMutableState extends il3 implements Parcelable, pi3 {
     public final ri3 policy;
@@ -78,11 +79,11 @@ public final class ParcelableMutableState extends il3 implements Parcelable, pi3
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeValue(getValue());
         int policyType = 2;
-        if (NameMatcher.e(this.policy, PdfTextExtractor.LEVEL_6)) {
+        if (Intrinsics.areEqual(this.policy, PdfTextExtractor.LEVEL_6)) {
             policyType = 0;
-        } else if (NameMatcher.e(this.policy, PinScreenDefaults.I)) {
+        } else if (Intrinsics.areEqual(this.policy, PinScreenDefaults.I)) {
             policyType = 1;
-        } else if (!NameMatcher.e(this.policy, pu5.t)) {
+        } else if (!Intrinsics.areEqual(this.policy, pu5.t)) {
             ParameterParser.throwIllegalStateMessage("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
         }

@@ -16,6 +16,7 @@ import android.os.Environment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static methods, so nothing here keeps per-instance state.
@@ -220,7 +221,7 @@ public abstract class PermissionUi {
             final NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
             // The key hash is checked against the slot value directly and written only on
             // insertion or when the stored hash no longer matches.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateIfChanged(composer, UiNodeSetters.modifierSetter, materialized);
@@ -430,7 +431,7 @@ public abstract class PermissionUi {
             final NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
             ComposeHelpers.updateIfChanged(composer, localMapSetter, localMap);
             final NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             final NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
@@ -450,7 +451,7 @@ public abstract class PermissionUi {
             }
             ComposeHelpers.updateIfChanged(composer, measurePolicySetter, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateIfChanged(composer, modifierSetter, rowModifier);
@@ -471,7 +472,7 @@ public abstract class PermissionUi {
             }
             ComposeHelpers.updateIfChanged(composer, measurePolicySetter, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, localMapSetter, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateIfChanged(composer, modifierSetter, columnModifier);

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for many separate fragments, and only the kind value tells them apart. Adding a
@@ -189,7 +190,7 @@ public final class PinAndSettingsComposables implements SuspendFunction2 {
                     // Follows the same insert-or-changed rule as updateIfChanged. Here the update
                     // goes through CellAddress.applyCompoundKeyHash, with keyHash passed twice as
                     // shown.
-                    if (composer.inserting || !NameMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CellAddress.applyCompoundKeyHash(keyHash, composer, keyHash, keyUpdater);
                     }
                     ComposeHelpers.updateIfChanged(composer, NodeSetters.setModifier, modifierValue);
@@ -280,7 +281,7 @@ public final class PinAndSettingsComposables implements SuspendFunction2 {
                     ComposeHelpers.updateIfChanged(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
                     ComposeHelpers.updateIfChanged(composer, NodeSetters.setLocalValues, currentCompositionLocalMap2);
                     NodeUpdateKey keyUpdater = NodeSetters.setCompoundKeyHash;
-                    if (composer.inserting || !NameMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CellAddress.applyCompoundKeyHash(keyHash, composer, keyHash, keyUpdater);
                     }
                     ComposeHelpers.updateIfChanged(composer, NodeSetters.setModifier, modifierValue);

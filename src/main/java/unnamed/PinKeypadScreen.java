@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content whose state and callbacks are fixed at construction; only invoke does work,
@@ -127,7 +128,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             NodeUpdater setKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashSetter.setHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeOps.setModifier;
@@ -149,7 +150,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             }
             NodeUpdates.set(composer, setMeasurePolicy, headerColumnPolicy);
             NodeUpdates.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashSetter.setHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, headerModifier);
@@ -209,7 +210,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             }
             NodeUpdates.set(composer, setMeasurePolicy, dotsRowPolicy);
             NodeUpdates.set(composer, setLocalMap, dotsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                 KeyHashSetter.setHash(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, dotsModifier);
@@ -292,7 +293,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             NodeUpdates.set(composer, NodeOps.setMeasurePolicy, keypadColumnPolicy);
             NodeUpdates.set(composer, NodeOps.setLocalMap, keypadLocalMap);
             NodeUpdater keypadKeySetter = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keypadKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keypadKeyHash)) {
                 KeyHashSetter.setHash(keypadKeyHash, composer, keypadKeyHash, keypadKeySetter);
             }
             NodeUpdates.set(composer, NodeOps.setModifier, keypadModifier);
@@ -326,7 +327,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
                 NodeUpdates.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, NodeOps.setLocalMap, rowLocalMap);
                 NodeUpdater rowKeySetter = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSetter.setHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
                 NodeUpdates.set(composer, NodeOps.setModifier, rowModifier);
@@ -384,7 +385,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             NodeUpdater bottomSetLocalMap = NodeOps.setLocalMap;
             NodeUpdates.set(composer, bottomSetLocalMap, bottomLocalMap);
             NodeUpdater bottomSetKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 KeyHashSetter.setHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
             NodeUpdater bottomSetModifier = NodeOps.setModifier;
@@ -418,7 +419,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
                 }
                 NodeUpdates.set(composer, bottomSetMeasurePolicy, biometricBoxPolicy);
                 NodeUpdates.set(composer, bottomSetLocalMap, biometricLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), biometricKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), biometricKeyHash)) {
                     KeyHashSetter.setHash(biometricKeyHash, composer, biometricKeyHash, bottomSetKeyHash);
                 }
                 NodeUpdates.set(composer, bottomSetModifier, biometricBoxModifier);
@@ -563,7 +564,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             }
             NodeUpdates.set(composer, bottomSetMeasurePolicy, deleteBoxPolicy);
             NodeUpdates.set(composer, bottomSetLocalMap, deleteLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
                 KeyHashSetter.setHash(deleteKeyHash, composer, deleteKeyHash, bottomSetKeyHash);
             }
             NodeUpdates.set(composer, bottomSetModifier, deleteBoxModifier);
@@ -628,7 +629,7 @@ public final class PinKeypadScreen implements ComposeContentFunction {
             }
             NodeUpdates.set(composer, bottomSetMeasurePolicy, footerColumnPolicy);
             NodeUpdates.set(composer, bottomSetLocalMap, footerLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashSetter.setHash(footerKeyHash, composer, footerKeyHash, bottomSetKeyHash);
             }
             NodeUpdates.set(composer, bottomSetModifier, footerModifier);

@@ -20,6 +20,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingProgressScreen implements ComposeContentFunction {
     public final String $subtitle;
@@ -92,7 +93,7 @@ public final class ReadingProgressScreen implements ComposeContentFunction {
             NodeUpdateKey Layout_Update_update = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (l.inserting || !Equality.areEqual(l.rememberedValue(), i2)) {
+            if (l.inserting || !Intrinsics.areEqual(l.rememberedValue(), i2)) {
                 Outlines.setKeyHash(i2, l, i2, Layout_Update_update);
             }
             NodeUpdateKey Layout_Set_set = NodeOps.SET_MODIFIER;
@@ -202,7 +203,7 @@ public final class ReadingProgressScreen implements ComposeContentFunction {
             // policy, locals, key hash and modifier values differ.
             NodeUpdater.set(l, Layout_Constructor_constructor, rowMeasurePolicy);
             NodeUpdater.set(l, Layout_SetPopulatedValue_setPopulatedValue, localMap1);
-            if (l.inserting || !Equality.areEqual(l.rememberedValue(), i5)) {
+            if (l.inserting || !Intrinsics.areEqual(l.rememberedValue(), i5)) {
                 Outlines.setKeyHash(i5, l, i5, Layout_Update_update);
             }
             NodeUpdater.set(l, Layout_Set_set, mod2);

@@ -23,6 +23,7 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and is never instantiated here; all state lives in the static patterns
@@ -309,15 +310,15 @@ public abstract class ResultParser2 {
                     canonical = "rollNo";
                 } else if (ArrayUtils.asList(new String[]{"name", "student name", "name of student", "name of candidate", "candidate name", "name of the student", "candidate s name"}).contains(key)) {
                     canonical = "studentName";
-                } else if (NameMatcher.areEqual(key, "sgpa")) {
+                } else if (Intrinsics.areEqual(key, "sgpa")) {
                     canonical = "sgpa";
-                } else if (NameMatcher.areEqual(key, "cgpa")) {
+                } else if (Intrinsics.areEqual(key, "cgpa")) {
                     canonical = "cgpa";
-                } else if (NameMatcher.areEqual(key, "gpa")) {
+                } else if (Intrinsics.areEqual(key, "gpa")) {
                     canonical = "gpa";
-                } else if (NameMatcher.areEqual(key, "cpi")) {
+                } else if (Intrinsics.areEqual(key, "cpi")) {
                     canonical = "cpi";
-                } else if (NameMatcher.areEqual(key, "spi")) {
+                } else if (Intrinsics.areEqual(key, "spi")) {
                     canonical = "spi";
                 } else if (ArrayUtils.asList(new String[]{"rank", "air", "all india rank", "category rank"}).contains(key)) {
                     canonical = "rank";
@@ -333,7 +334,7 @@ public abstract class ResultParser2 {
                     canonical = "examination";
                 } else if (ArrayUtils.asList(new String[]{"total marks", "grand total"}).contains(key)) {
                     canonical = "totalMarks";
-                } else if (NameMatcher.areEqual(key, "division")) {
+                } else if (Intrinsics.areEqual(key, "division")) {
                     canonical = "division";
                 } else if (ArrayUtils.asList(new String[]{"total credits", "total credit"}).contains(key)) {
                     canonical = "totalCredits";

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetrievalCandidate {
     public final MarksheetRequest fact;
     public final Document document;
@@ -29,7 +31,7 @@ public final class RetrievalCandidate {
             // fact and document are compared with their own equals, so neither may be null. score
             // uses Float.compare, so two NaN scores are equal but 0.0f and -0.0f are not.
             // matchedField may be null.
-            if (this.fact.equals(retrievalCandidate.fact) && this.document.equals(retrievalCandidate.document) && Float.compare(this.score, retrievalCandidate.score) == 0 && NameMatcher.areEqual(this.matchedField, retrievalCandidate.matchedField) && this.isPrimarySource == retrievalCandidate.isPrimarySource) {
+            if (this.fact.equals(retrievalCandidate.fact) && this.document.equals(retrievalCandidate.document) && Float.compare(this.score, retrievalCandidate.score) == 0 && Intrinsics.areEqual(this.matchedField, retrievalCandidate.matchedField) && this.isPrimarySource == retrievalCandidate.isPrimarySource) {
                 return true;
             }
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableNode extends LayoutNode implements SemanticsModifier {
     public boolean reverse;
     public ScrollState scrollState;
@@ -40,7 +42,7 @@ public final class ScrollableNode extends LayoutNode implements SemanticsModifie
         Orientation orientation = this.orientation;
         ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
         if (scrollAxisRange == null) {
-            ObjectUtils.throwUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             // throwUninitialized is expected to throw. The throw null only ends this branch as far
             // as the compiler is concerned.
             throw null;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchMatch {
     public final long docId;
     public final String reply;
@@ -31,10 +33,10 @@ public final class SearchMatch {
         if (this.docId != searchMatch.docId) {
             return false;
         }
-        if (!vf1.e(this.ownerName, searchMatch.ownerName)) {
+        if (!Intrinsics.areEqual(this.ownerName, searchMatch.ownerName)) {
             return false;
         }
-        if (!vf1.e(this.reply, searchMatch.reply)) {
+        if (!Intrinsics.areEqual(this.reply, searchMatch.reply)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import com.alterel.docsy.MainActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritySettingsLambda implements t51 {
  public final Object hostArg;
@@ -96,7 +97,7 @@ public final class SecuritySettingsLambda implements t51 {
     qe localSetOp_EntryExit = e60.e;
     v35.c(composer, localSetOp_EntryExit, compositionLocals);
     qe keyHashSetter = e60.g;
-    if (composer.O || !vf1.e(composer.I(), composerInt)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), composerInt)) {
      qi2.p(composerInt, composer, composerInt, keyHashSetter);
     }
     qe localSetOp_Modifier = e60.d;
@@ -127,7 +128,7 @@ public final class SecuritySettingsLambda implements t51 {
 
     v35.c(composer, measurePolicySetter, rowPolicy);
     v35.c(composer, localSetOp_EntryExit, lamdaC);
-    if (composer.O || !vf1.e(composer.I(), nextKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), nextKey)) {
      qi2.p(nextKey, composer, nextKey, keyHashSetter);
     }
     v35.c(composer, localSetOp_Modifier, modifier8);
@@ -144,7 +145,7 @@ public final class SecuritySettingsLambda implements t51 {
     }
     v35.c(composer, measurePolicySetter, measurePolicy2);
     v35.c(composer, localSetOp_EntryExit, pinStateReaderImpl_inner);
-    if (composer.O || !vf1.e(composer.I(), keyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
      qi2.p(keyHash, composer, keyHash, keyHashSetter);
     }
 
@@ -199,7 +200,7 @@ public final class SecuritySettingsLambda implements t51 {
     f92 message = mod2;
     v35.c(composer, measurePolicySetter, authCodeEditText);
     v35.c(composer, localSetOp_EntryExit, topBarHeight);
-    if (composer.O || !vf1.e(composer.I(), warningMessage)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), warningMessage)) {
      qi2.p(warningMessage, composer, warningMessage, keyHashSetter);
     }
 
@@ -218,7 +219,7 @@ public final class SecuritySettingsLambda implements t51 {
     f92 realTime3 = realTime2;
     v35.c(composer, measurePolicySetter, bl2);
     v35.c(composer, localSetOp_EntryExit, timerSeconds);
-    if (composer.O || !vf1.e(composer.I(), realTime)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), realTime)) {
      qi2.p(realTime, composer, realTime, keyHashSetter);
     }
     v35.c(composer, localSetOp_Modifier, realTime3);
@@ -236,7 +237,7 @@ public final class SecuritySettingsLambda implements t51 {
 
     v35.c(composer, measurePolicySetter, realTime4);
     v35.c(composer, localSetOp_EntryExit, seconds);
-    if (composer.O || !vf1.e(composer.I(), timerText)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), timerText)) {
      qi2.p(timerText, composer, timerText, keyHashSetter);
     }
 
@@ -294,7 +295,7 @@ public final class SecuritySettingsLambda implements t51 {
     }
     v35.c(composer, measurePolicySetter, totpSetupFlow);
     v35.c(composer, localSetOp_EntryExit, checkResult);
-    if (composer.O || !vf1.e(composer.I(), result3)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), result3)) {
      qi2.p(result3, composer, result3, keyHashSetter);
     }
     v35.c(composer, localSetOp_Modifier, mod8);
@@ -311,7 +312,7 @@ public final class SecuritySettingsLambda implements t51 {
     }
     v35.c(composer, measurePolicySetter, result4);
     v35.c(composer, localSetOp_EntryExit, issuerLabelTop);
-    if (composer.O || !vf1.e(composer.I(), menuExpandedTrusted)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), menuExpandedTrusted)) {
      qi2.p(menuExpandedTrusted, composer, menuExpandedTrusted, keyHashSetter);
     }
     v35.c(composer, localSetOp_Modifier, secretLabel);
@@ -386,7 +387,7 @@ public final class SecuritySettingsLambda implements t51 {
    qe localSetOp_LayoutDirection = e60.e;
    v35.c(composer, localSetOp_LayoutDirection, columnLocals);
    qe localSetOp_ViewConfiguration = e60.g;
-   if ((composer.O) || (!vf1.e(composer.I(), columnKey))) {
+   if ((composer.O) || (!Intrinsics.areEqual(composer.I(), columnKey))) {
     qi2.p(columnKey, composer, columnKey, localSetOp_ViewConfiguration);
    }
    qe localSetOp_Length = e60.d;
@@ -420,7 +421,7 @@ public final class SecuritySettingsLambda implements t51 {
     }
     v35.c(composer, localSetOp_Density, emptyPolicy);
     v35.c(composer, localSetOp_LayoutDirection, cmAdditions);
-    if ((composer.O) || (!vf1.e(composer.I(), emptyKey))) {
+    if ((composer.O) || (!Intrinsics.areEqual(composer.I(), emptyKey))) {
      qi2.p(emptyKey, composer, emptyKey, localSetOp_ViewConfiguration);
     }
     v35.c(composer, localSetOp_Length, emptyContentModifier);

@@ -6,6 +6,7 @@ import android.os.Build;
 import com.alterel.docsy.filesonly.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements ComposeContentFunction {
 
@@ -73,7 +74,7 @@ public final class SettingsScreen implements ComposeContentFunction {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Utils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -245,7 +246,7 @@ public final class SettingsScreen implements ComposeContentFunction {
          }
          NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
          NodeUpdater.set(composer, setLocals, footerLocals);
-         if (composer.inserting || !NameMatcher.matches(composer.rememberedValue(), footerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
             Utils.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, footerMaterialized);

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoftwareSnapshot {
     /**
@@ -22,7 +23,7 @@ public final class SoftwareSnapshot {
     public final String buildTimeFormatted;
     public final String radioVersion;
     /**
-     * baseOs, previewSdk and kernelFull are compared through Equality.areEqual, while every other
+     * baseOs, previewSdk and kernelFull are compared through Intrinsics.areEqual, while every other
      * string field has equals called on it. This makes them the only fields that equals does not
      * require to be non-null on this instance.
      */
@@ -96,27 +97,27 @@ public final class SoftwareSnapshot {
                 // Each Build value is read once and compared with itself, between the checks of
                 // neighbouring fields, so the outcome rests on apiLevel and the stored strings.
                 String release = Build.VERSION.RELEASE;
-                if (Equality.areEqual(release, release) && this.apiLevel == other.apiLevel) {
+                if (Intrinsics.areEqual(release, release) && this.apiLevel == other.apiLevel) {
                     String codename = Build.VERSION.CODENAME;
-                    if (Equality.areEqual(codename, codename) && this.securityPatch.equals(other.securityPatch)) {
+                    if (Intrinsics.areEqual(codename, codename) && this.securityPatch.equals(other.securityPatch)) {
                         String display = Build.DISPLAY;
-                        if (Equality.areEqual(display, display)) {
+                        if (Intrinsics.areEqual(display, display)) {
                             String id = Build.ID;
-                            if (Equality.areEqual(id, id)) {
+                            if (Intrinsics.areEqual(id, id)) {
                                 String fingerprint = Build.FINGERPRINT;
-                                if (Equality.areEqual(fingerprint, fingerprint)) {
+                                if (Intrinsics.areEqual(fingerprint, fingerprint)) {
                                     String type = Build.TYPE;
-                                    if (Equality.areEqual(type, type) && this.buildTags.equals(other.buildTags) && this.buildTimeFormatted.equals(other.buildTimeFormatted)) {
+                                    if (Intrinsics.areEqual(type, type) && this.buildTags.equals(other.buildTags) && this.buildTimeFormatted.equals(other.buildTimeFormatted)) {
                                         String incremental = Build.VERSION.INCREMENTAL;
-                                        if (Equality.areEqual(incremental, incremental)) {
+                                        if (Intrinsics.areEqual(incremental, incremental)) {
                                             String bootloader = Build.BOOTLOADER;
                                             // The chain stops at the first mismatch; it compares
                                             // the fields in the same order that hashCode folds
                                             // them.
-                                            if (Equality.areEqual(bootloader, bootloader) && this.radioVersion.equals(other.radioVersion)
-                                                    && Equality.areEqual(this.baseOs, other.baseOs) && Equality.areEqual(this.previewSdk, other.previewSdk)
+                                            if (Intrinsics.areEqual(bootloader, bootloader) && this.radioVersion.equals(other.radioVersion)
+                                                    && Intrinsics.areEqual(this.baseOs, other.baseOs) && Intrinsics.areEqual(this.previewSdk, other.previewSdk)
                                                     && this.vendorSkin.equals(other.vendorSkin) && this.kernelShort.equals(other.kernelShort)
-                                                    && Equality.areEqual(this.kernelFull, other.kernelFull)
+                                                    && Intrinsics.areEqual(this.kernelFull, other.kernelFull)
                                                     && this.playServicesVersion.equals(other.playServicesVersion)
                                                     && this.webViewVersion.equals(other.webViewVersion)
                                                     && this.playStoreVersion.equals(other.playStoreVersion)

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TableParser {
 
@@ -465,7 +466,7 @@ public abstract class TableParser {
                 boolean inTable = false;
                 Iterator tableIterator = tableCells.iterator();
                 while (tableIterator.hasNext()) {
-                    if (NameMatcher.matchesName(((TableCell) tableIterator.next()).label, cell.text)) {
+                    if (Intrinsics.areEqual(((TableCell) tableIterator.next()).label, cell.text)) {
                         inTable = true;
                         break;
                     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeAliasDescriptor implements TypeConstructor {
     public final AliasDeclaration declaration;
@@ -22,7 +23,7 @@ public final class TypeAliasDescriptor implements TypeConstructor {
         }
         // If reportUninitialized returns instead of throwing, throw null raises a
         // NullPointerException, so this method never returns null.
-        ObjectUtils.reportUninitialized("typeConstructorParameters");
+        Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
         throw null;
     }
 

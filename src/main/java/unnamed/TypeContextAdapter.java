@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method assumes `first` and `second` hold what the matching constructor stored; no
@@ -1129,8 +1130,8 @@ public final class TypeContextAdapter implements AnnotationLoader, SpanCollector
     @Override
     public boolean isPhi(TypeHandle v) {
         v.getClass();
-        // True when the lower and upper ends have different constructors by `NameMatcher`.
-        return !NameMatcher.areEqual(TypeOps.constructorOf(getDefNode(v)), TypeOps.constructorOf(getPlace(v)));
+        // True when the lower and upper ends have different constructors by `Intrinsics.areEqual`.
+        return !Intrinsics.areEqual(TypeOps.constructorOf(getDefNode(v)), TypeOps.constructorOf(getPlace(v)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeKey {
     public final KeyFormat owner;
     public final KeyIdentity name;
@@ -28,7 +30,7 @@ public final class TypeKey {
             return false;
         }
         final TypeKey key = (TypeKey) o;
-        return NameMatcher.areEqual(owner, key.owner) && name.equals(key.name);
+        return Intrinsics.areEqual(owner, key.owner) && name.equals(key.name);
     }
 
     @Override

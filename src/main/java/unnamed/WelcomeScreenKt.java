@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alterel.docsy.filesonly.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WelcomeScreenKt {
 
@@ -180,7 +181,7 @@ public abstract class WelcomeScreenKt {
             v35.c(composer, e60.f, measurePolicy);
             v35.c(composer, e60.e, localMap);
             qe setKeyHash = e60.g;
-            if (composer.O || !vf1.e(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 qi2.p(keyHash, composer, keyHash, setKeyHash);
             }
             v35.c(composer, e60.d, materializedModifier);

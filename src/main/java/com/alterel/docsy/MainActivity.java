@@ -27,6 +27,7 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ContextHelper;
 import unnamed.BiometricHelper;
 import unnamed.IndexedFunction;
@@ -60,7 +61,6 @@ import unnamed.StateRegistry;
 import unnamed.FragmentContextListener;
 import unnamed.Diagnostics2;
 import unnamed.MainActivityDelegate;
-import unnamed.NameMatcher;
 import unnamed.MainViewModel;
 import unnamed.BaseActivity;
 import unnamed.PreferenceStoreV31;
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
             // is created.
             SessionTracker tracker = this.appLockSessionTracker;
             if (tracker == null) {
-                NameMatcher.reportUninitialized("appLockSessionTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("appLockSessionTracker");
                 throw null;
             }
             ScreenOffReceiver myObj = new ScreenOffReceiver(0, tracker);
