@@ -160,7 +160,7 @@ class FileIndexJob(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
-                // Any error for one entry is logged and the loop moves on to the next entry.
+                // Any other error for one entry is logged and the loop moves on to the next entry.
                 Log.e("FileScanner", "Error processing file: " + entry.path, t)
             }
         }

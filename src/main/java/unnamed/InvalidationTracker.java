@@ -1,5 +1,5 @@
 /*
- * Collects dirty keys in hash-set stores and asks the scheduler to run invalidateNodes once the
+ * Collects dirty keys in hash-set stores and asks the scheduler to run the invalidator once the
  * first one arrives, so a burst of changes leads to a single scheduled pass.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class InvalidationTracker {
         return dirtyInputs.isNotEmpty() || dirtyNodes.isNotEmpty() || dirtyOutputs.isNotEmpty();
     }
 
-    // Schedules invalidateNodes when the first dirty key is added.
+    // Schedules the invalidator when the first dirty key is added.
     public final void onSet(HashTableStore container, Object key) {
         // A key that is already present makes add return false, so duplicates never schedule
         // anything.
