@@ -9,4 +9,6 @@ class Gate {
     suspend fun lock() = mutex.lock()
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
+
+    val isLocked: Boolean get() = mutex.isLocked
 }

@@ -2,8 +2,8 @@
  * Passes every density and unit conversion straight to the wrapped scope and adds a suspend-based
  * wait controlled by two flags. awaitIdle takes the gate, keeps it held and clears both flags.
  * settle then returns at once if a flag is already set. Otherwise it suspends until the held gate
- * is released, then reports consumed. Without a prior awaitIdle, settle takes and releases a free
- * gate and does not wait.
+ * is released, which setting either flag does, then reports consumed. Without a prior awaitIdle,
+ * settle takes and releases a free gate and does not wait.
  */
 package unnamed
 
@@ -12,10 +12,13 @@ class DensityWrapper(
 ) : DensityScope {
     private val gate = Gate()
     /**
-     * Public so other code can set it; settle returns it as its result.
+     * Public so other code can set it; settle returns it as its result. Setting either flag
+     * releases the gate that awaitIdle holds.
      */
     var consumed = false
+        set(value) { field = value; if (value && gate.isLocked) gate.unlock(null) }
     var hasFling = false
+        set(value) { field = value; if (value && gate.isLocked) gate.unlock(null) }
 
     override val density: Float
         get() = base.density

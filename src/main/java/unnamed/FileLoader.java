@@ -39,9 +39,15 @@ public abstract class FileLoader {
         byte[] bytes = Extensions.readBytes(file);
         String hash = sha256Hex(bytes);
 
-        // Try each charset in order until one produces a result without throwing.
+        // Try each charset in order until one produces a result without throwing. UTF-16 is tried
+        // only after a byte-order mark, as it would decode almost any even-length bytes.
+        boolean utf16Bom = bytes.length >= 2 && ((bytes[0] == (byte) 0xFE && bytes[1] == (byte) 0xFF)
+                || (bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xFE));
         String candidate = null;
         for (Charset charset : charsets) {
+            if (charset == StandardCharsets.UTF_16 && !utf16Bom) {
+                continue;
+            }
             try {
                 decoded = charset.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
                 candidate = decoded;

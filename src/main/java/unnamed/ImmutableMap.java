@@ -22,6 +22,7 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
 
     public ImmutableMap(Map<K, V> map) {
         super(map);
+        mutable = true;
     }
 
     public final void checkMutable() {

@@ -84,8 +84,10 @@ public class DocumentReadingTest {
         assertEquals("File not accessible", missing.error);
         assertEquals(0, missing.pageCount);
         assertEquals("", missing.text);
-        // Bytes that are not UTF-8 (nor UTF-16: odd length) are read as ISO-8859-1.
+        // Bytes that are not UTF-8 are read as ISO-8859-1, at odd or even length; UTF-16 needs its byte-order mark.
         assertEquals("caf\u00e9!", FileLoader.readFile(file("latin.txt", new byte[]{'c', 'a', 'f', (byte) 0xE9, '!'})).text);
+        assertEquals("caf\u00e9!!", FileLoader.readFile(file("even.txt", new byte[]{'c', 'a', 'f', (byte) 0xE9, '!', '!'})).text);
+        assertEquals("hi", FileLoader.readFile(file("wide.txt", new byte[]{(byte) 0xFF, (byte) 0xFE, 'h', 0, 'i', 0})).text);
         ExtractionResult empty = FileLoader.readFile(file("empty.txt", new byte[0]));
         assertNull(empty.error);
         assertEquals("", empty.text);
